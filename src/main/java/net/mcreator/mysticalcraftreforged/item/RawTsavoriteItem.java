@@ -1,0 +1,12 @@
+package net.mcreator.mysticalcraftreforged.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; all behavior comes from the properties passed in.
+ */
+public class RawTsavoriteItem extends Item {
+	public RawTsavoriteItem(Item.Properties properties) {
+		super(properties);
+	}
+}

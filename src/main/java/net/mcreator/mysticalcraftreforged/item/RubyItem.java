@@ -1,0 +1,12 @@
+package net.mcreator.mysticalcraftreforged.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * It has no overrides, so its behaviour is only what the given Properties set.
+ */
+public class RubyItem extends Item {
+	public RubyItem(Item.Properties properties) {
+		super(properties);
+	}
+}

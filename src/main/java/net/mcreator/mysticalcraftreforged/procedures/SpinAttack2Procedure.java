@@ -1,0 +1,18 @@
+package net.mcreator.mysticalcraftreforged.procedures;
+
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class SpinAttack2Procedure {
+	public static void execute(double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		boolean jumpskill = false;
+		// Runs four times in one call. Each pass aims again from the look angle left by the
+		// previous pass.
+		for (int index0 = 0; index0 < (int) (4); index0++) {
+			entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.getLookAngle().x + 30, y, z));
+		}
+	}
+}
