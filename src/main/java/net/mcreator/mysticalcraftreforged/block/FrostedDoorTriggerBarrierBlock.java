@@ -1,0 +1,11 @@
+package net.mcreator.mysticalcraftreforged.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FrostedDoorTriggerBarrierBlock extends Block {
+	public FrostedDoorTriggerBarrierBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.EMPTY).strength(-1f, 3600000f).noCollission().noOcclusion());
+	}
+}
