@@ -1,0 +1,31 @@
+package net.mcreator.mysticalcraftreforged.client.gui;
+
+import net.mcreator.mysticalcraftreforged.world.inventory.BigChestGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BigChestGUIScreen extends AbstractContainerScreen<BigChestGUIMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("mysticalcraftremastered:textures/screens/big_chest_gui.png");
+
+	public BigChestGUIScreen(BigChestGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 114 + container.rows * 18;
+		this.inventoryLabelY = this.imageHeight - 94;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

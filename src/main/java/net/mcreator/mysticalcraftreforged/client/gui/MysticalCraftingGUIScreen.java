@@ -1,0 +1,30 @@
+package net.mcreator.mysticalcraftreforged.client.gui;
+
+import net.mcreator.mysticalcraftreforged.world.inventory.MysticalCraftingGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MysticalCraftingGUIScreen extends AbstractContainerScreen<MysticalCraftingGUIMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("mysticalcraftremastered:textures/screens/mystical_crafting_gui.png");
+
+	public MysticalCraftingGUIScreen(MysticalCraftingGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

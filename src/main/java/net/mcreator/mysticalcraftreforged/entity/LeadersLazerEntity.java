@@ -1,0 +1,26 @@
+package net.mcreator.mysticalcraftreforged.entity;
+
+import net.mcreator.mysticalcraftreforged.procedures.LeadersLazerWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LeadersLazerEntity extends AbstractArrow {
+	public LeadersLazerEntity(EntityType<? extends LeadersLazerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		LeadersLazerWhileProjectileFlyingTickProcedure.execute(this);
+		if (this.isInGround())
+			this.discard();
+	}
+}

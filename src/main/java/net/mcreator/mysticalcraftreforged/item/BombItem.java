@@ -1,0 +1,20 @@
+package net.mcreator.mysticalcraftreforged.item;
+
+import net.mcreator.mysticalcraftreforged.entity.BombProjectileEntity;
+import net.mcreator.mysticalcraftreforged.init.MysticalcraftremasteredModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class BombItem extends Item {
+	public BombItem(Item.Properties properties) {
+		super(properties.stacksTo(16));
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		return ItemProjectiles.launch(world, entity, hand, new BombProjectileEntity(MysticalcraftremasteredModEntities.BOMB_PROJECTILE.get(), world), 1.5f, true);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's com.mojang.blaze3d.systems.RenderSystem: plain, so the mod's code runs.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	// No GPU here: the state a screen sets is only kept.
+	public static final float[] shaderColor = {1, 1, 1, 1};
+	public static boolean blend;
+
+	public static void setShaderColor(float r, float g, float b, float a) {
+		shaderColor[0] = r;
+		shaderColor[1] = g;
+		shaderColor[2] = b;
+		shaderColor[3] = a;
+	}
+
+	public static void enableBlend() {
+		blend = true;
+	}
+
+	public static void disableBlend() {
+		blend = false;
+	}
+
+	public static void defaultBlendFunc() {
+	}
+}

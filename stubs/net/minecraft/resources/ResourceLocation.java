@@ -1,0 +1,79 @@
+// Stand-in for Minecraft's net.minecraft.resources.ResourceLocation: plain, so the mod's code runs.
+package net.minecraft.resources;
+
+import com.mojang.serialization.Codec;
+
+public final class ResourceLocation implements Comparable<ResourceLocation> {
+	public static final Codec<ResourceLocation> CODEC = Codec.STRING.xmap(ResourceLocation::parse, ResourceLocation::toString);
+	private final String namespace;
+	private final String path;
+
+	private ResourceLocation(String namespace, String path) {
+		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
+			throw new IllegalArgumentException("Non [a-z0-9_.-] character in resource location: " + namespace + ":" + path);
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path);
+	}
+
+	public static ResourceLocation withDefaultNamespace(String path) {
+		return new ResourceLocation("minecraft", path);
+	}
+
+	public static ResourceLocation parse(String id) {
+		int i = id.indexOf(':');
+		return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(i == 0 ? "minecraft" : id.substring(0, i), id.substring(i + 1));
+	}
+
+	public static ResourceLocation tryParse(String id) {
+		try {
+			return parse(id);
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	public ResourceLocation withPath(String path) {
+		return new ResourceLocation(namespace, path);
+	}
+
+	public ResourceLocation withPrefix(String prefix) {
+		return withPath(prefix + path);
+	}
+
+	public ResourceLocation withSuffix(String suffix) {
+		return withPath(path + suffix);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * namespace.hashCode() + path.hashCode();
+	}
+
+	@Override
+	public int compareTo(ResourceLocation o) {
+		int c = path.compareTo(o.path);
+		return c != 0 ? c : namespace.compareTo(o.namespace);
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.item.AxeItem: plain, so the mod's code runs.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material, BlockTags.MINEABLE_WITH_AXE, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.item.crafting.RecipeInput: plain, so the mod's code runs.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface RecipeInput {
+	ItemStack getItem(int index);
+
+	int size();
+}

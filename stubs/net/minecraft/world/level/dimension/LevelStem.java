@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.level.dimension.LevelStem: plain, so the mod's code runs.
+package net.minecraft.world.level.dimension;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public record LevelStem(Holder<DimensionType> type, ChunkGenerator generator) {
+}
