@@ -18,14 +18,8 @@ public interface Codec<A> {
 			throw new IllegalArgumentException("Not a string: " + j);
 		return j.getAsString();
 	}, JsonPrimitive::new);
-	Codec<Boolean> BOOL = json(j -> {
-		if (!j.isJsonPrimitive() || !j.getAsJsonPrimitive().isBoolean())
-			throw new IllegalArgumentException("Not a boolean: " + j);
-		return j.getAsBoolean();
-	}, JsonPrimitive::new);
 	Codec<Integer> INT = json(j -> number(j).intValue(), JsonPrimitive::new);
 	Codec<Float> FLOAT = json(j -> number(j).floatValue(), JsonPrimitive::new);
-	Codec<Double> DOUBLE = json(j -> number(j).doubleValue(), JsonPrimitive::new);
 
 	<T> DataResult<Pair<A, T>> decode(DynamicOps<T> ops, T input);
 
@@ -97,7 +91,6 @@ public interface Codec<A> {
 	// Stand-in helper: a codec from a JSON reader (throwing on bad input) and a JSON writer.
 	static <A> Codec<A> json(Function<JsonElement, A> reader, Function<A, JsonElement> writer) {
 		return new Codec<>() {
-			@SuppressWarnings("unchecked")
 			@Override
 			public <T> DataResult<Pair<A, T>> decode(DynamicOps<T> ops, T input) {
 				try {

@@ -22,24 +22,8 @@ public final class DataResult<R> {
 		return new DataResult<>(null, message.get());
 	}
 
-	public Optional<R> result() {
-		return error == null ? Optional.ofNullable(value) : Optional.empty();
-	}
-
-	public boolean isSuccess() {
-		return error == null;
-	}
-
-	public boolean isError() {
-		return error != null;
-	}
-
 	public <T> DataResult<T> map(Function<? super R, ? extends T> f) {
 		return error == null ? success(f.apply(value)) : new DataResult<>(null, error);
-	}
-
-	public <T> DataResult<T> flatMap(Function<? super R, ? extends DataResult<T>> f) {
-		return error == null ? f.apply(value) : new DataResult<>(null, error);
 	}
 
 	public R getOrThrow() {

@@ -11,16 +11,8 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
-	public BlockPos(Vec3i v) {
-		this(v.getX(), v.getY(), v.getZ());
-	}
-
 	public static BlockPos containing(double x, double y, double z) {
 		return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z));
-	}
-
-	public static BlockPos containing(Vec3 v) {
-		return containing(v.x, v.y, v.z);
 	}
 
 	public BlockPos offset(int dx, int dy, int dz) {
@@ -35,43 +27,7 @@ public class BlockPos extends Vec3i {
 		return relative(d, 1);
 	}
 
-	public BlockPos above() {
-		return relative(Direction.UP);
-	}
-
-	public BlockPos above(int n) {
-		return relative(Direction.UP, n);
-	}
-
-	public BlockPos below() {
-		return relative(Direction.DOWN);
-	}
-
-	public BlockPos below(int n) {
-		return relative(Direction.DOWN, n);
-	}
-
-	public BlockPos north() {
-		return relative(Direction.NORTH);
-	}
-
-	public BlockPos south() {
-		return relative(Direction.SOUTH);
-	}
-
-	public BlockPos east() {
-		return relative(Direction.EAST);
-	}
-
-	public BlockPos west() {
-		return relative(Direction.WEST);
-	}
-
 	public BlockPos immutable() {
 		return this;
-	}
-
-	public Vec3 getCenter() {
-		return Vec3.atCenterOf(this);
 	}
 }

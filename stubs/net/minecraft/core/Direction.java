@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.core.Direction: plain, so the mod's code runs.
 package net.minecraft.core;
 
-import net.minecraft.util.StringRepresentable;
-
-public enum Direction implements StringRepresentable {
+public enum Direction {
 	DOWN(0, -1, 0, Axis.Y, AxisDirection.NEGATIVE),
 	UP(0, 1, 0, Axis.Y, AxisDirection.POSITIVE),
 	NORTH(0, 0, -1, Axis.Z, AxisDirection.NEGATIVE),
@@ -46,26 +44,12 @@ public enum Direction implements StringRepresentable {
 		return axis;
 	}
 
-	public AxisDirection getAxisDirection() {
-		return axisDirection;
-	}
-
 	public Direction getOpposite() {
 		return fromAxisAndDirection(axis, axisDirection == AxisDirection.POSITIVE ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE);
 	}
 
-	@Override
-	public String getSerializedName() {
-		return name().toLowerCase();
-	}
-
-	public enum Axis implements StringRepresentable {
-		X, Y, Z;
-
-		@Override
-		public String getSerializedName() {
-			return name().toLowerCase();
-		}
+	public enum Axis {
+		X, Y, Z
 	}
 
 	public enum AxisDirection {

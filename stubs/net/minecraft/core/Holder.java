@@ -3,22 +3,13 @@ package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 
-import java.util.Collection;
-import java.util.HashSet;
 import java.util.Optional;
-import java.util.Set;
-import java.util.stream.Stream;
 
 public interface Holder<T> {
 	T value();
 
 	Optional<ResourceKey<T>> unwrapKey();
-
-	default boolean isBound() {
-		return true;
-	}
 
 	default boolean is(ResourceLocation id) {
 		return unwrapKey().map(k -> k.location().equals(id)).orElse(false);
@@ -26,14 +17,6 @@ public interface Holder<T> {
 
 	default boolean is(ResourceKey<T> key) {
 		return unwrapKey().map(key::equals).orElse(false);
-	}
-
-	default boolean is(TagKey<T> tag) {
-		return false;
-	}
-
-	default String getRegisteredName() {
-		return unwrapKey().map(k -> k.location().toString()).orElse("[unregistered]");
 	}
 
 	static <T> Holder<T> direct(T value) {
@@ -47,11 +30,10 @@ public interface Holder<T> {
 		}
 	}
 
-	// A registered value: its key, its value and the tags it is in.
+	// A registered value: its key and its value.
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final T value;
-		private final Set<TagKey<T>> tags = new HashSet<>();
 
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
@@ -70,19 +52,6 @@ public interface Holder<T> {
 		@Override
 		public Optional<ResourceKey<T>> unwrapKey() {
 			return Optional.of(key);
-		}
-
-		@Override
-		public boolean is(TagKey<T> tag) {
-			return tags.contains(tag);
-		}
-
-		public Stream<TagKey<T>> tags() {
-			return tags.stream();
-		}
-
-		public void bindTags(Collection<TagKey<T>> tags) {
-			this.tags.addAll(tags);
 		}
 
 		@Override

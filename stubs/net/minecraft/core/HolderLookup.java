@@ -7,7 +7,6 @@ import java.util.Optional;
 import java.util.stream.Stream;
 
 public interface HolderLookup<T> extends HolderGetter<T> {
-	Stream<Holder.Reference<T>> listElements();
 
 	interface RegistryLookup<T> extends HolderLookup<T> {
 		ResourceKey<? extends Registry<? extends T>> key();

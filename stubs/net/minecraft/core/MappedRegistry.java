@@ -59,21 +59,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public Optional<ResourceKey<T>> getResourceKey(T value) {
-		return Optional.ofNullable(byValue.get(value)).map(Holder.Reference::key);
-	}
-
-	@Override
-	public int getId(T value) {
-		return byId.indexOf(value);
-	}
-
-	@Override
-	public T byId(int id) {
-		return id >= 0 && id < byId.size() ? byId.get(id) : getValue(defaultKey);
-	}
-
-	@Override
 	public T getValue(ResourceLocation id) {
 		Holder.Reference<T> ref = id == null ? null : byLocation.get(id);
 		if (ref == null && defaultKey != null && !defaultKey.equals(id))
@@ -100,11 +85,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	public Holder<T> wrapAsHolder(T value) {
 		Holder.Reference<T> ref = byValue.get(value);
 		return ref != null ? ref : Holder.direct(value);
-	}
-
-	@Override
-	public Stream<Holder.Reference<T>> listElements() {
-		return new ArrayList<>(byLocation.values()).stream();
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import com.google.gson.JsonPrimitive;
 import com.mojang.serialization.Codec;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 
 import java.util.Map;
 import java.util.Optional;
@@ -18,12 +17,6 @@ public interface Registry<T> extends HolderLookup.RegistryLookup<T>, Iterable<T>
 	ResourceKey<? extends Registry<T>> key();
 
 	ResourceLocation getKey(T value);
-
-	Optional<ResourceKey<T>> getResourceKey(T value);
-
-	int getId(T value);
-
-	T byId(int id);
 
 	T getValue(ResourceLocation id);
 
@@ -54,10 +47,6 @@ public interface Registry<T> extends HolderLookup.RegistryLookup<T>, Iterable<T>
 		return get(key).map(Holder::value);
 	}
 
-	default T getValueOrThrow(ResourceKey<T> key) {
-		return getOptional(key).orElseThrow(() -> new IllegalStateException("Missing key in " + key() + ": " + key));
-	}
-
 	default boolean containsKey(ResourceLocation id) {
 		return get(id).isPresent();
 	}
@@ -70,18 +59,9 @@ public interface Registry<T> extends HolderLookup.RegistryLookup<T>, Iterable<T>
 		return StreamSupport.stream(spliterator(), false);
 	}
 
-	default Iterable<Holder<T>> getTagOrEmpty(TagKey<T> tag) {
-		return listElements().filter(h -> h.is(tag)).<Holder<T>>map(h -> h).toList();
-	}
-
 	default Codec<T> byNameCodec() {
 		return Codec.json(j -> get(ResourceLocation.parse(j.getAsString())).orElseThrow(() -> new IllegalArgumentException("Unknown registry key in " + key() + ": " + j)).value(),
 				v -> new JsonPrimitive(getKey(v).toString()));
-	}
-
-	default Codec<Holder<T>> holderByNameCodec() {
-		return Codec.json(j -> get(ResourceLocation.parse(j.getAsString())).<Holder<T>>map(h -> h).orElseThrow(() -> new IllegalArgumentException("Unknown registry key in " + key() + ": " + j)),
-				h -> new JsonPrimitive(h.getRegisteredName()));
 	}
 
 	static <T> T register(Registry<? super T> registry, String name, T value) {
@@ -95,9 +75,5 @@ public interface Registry<T> extends HolderLookup.RegistryLookup<T>, Iterable<T>
 	static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
 		((MappedRegistry<V>) registry).register(key, value, RegistrationInfo.BUILT_IN);
 		return value;
-	}
-
-	static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, ResourceKey<T> key, T value) {
-		return ((MappedRegistry<T>) registry).register(key, value, RegistrationInfo.BUILT_IN);
 	}
 }

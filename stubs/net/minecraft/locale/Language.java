@@ -28,15 +28,7 @@ public class Language {
 	}
 
 	public String getOrDefault(String key) {
-		return getOrDefault(key, key);
-	}
-
-	public String getOrDefault(String key, String fallback) {
-		return storage.getOrDefault(key, fallback);
-	}
-
-	public boolean has(String key) {
-		return storage.containsKey(key);
+		return storage.getOrDefault(key, key);
 	}
 
 	private void load() {

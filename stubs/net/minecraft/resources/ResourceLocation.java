@@ -4,7 +4,6 @@ package net.minecraft.resources;
 import com.mojang.serialization.Codec;
 
 public final class ResourceLocation implements Comparable<ResourceLocation> {
-	public static final Codec<ResourceLocation> CODEC = Codec.STRING.xmap(ResourceLocation::parse, ResourceLocation::toString);
 	private final String namespace;
 	private final String path;
 
@@ -28,32 +27,12 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 		return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(i == 0 ? "minecraft" : id.substring(0, i), id.substring(i + 1));
 	}
 
-	public static ResourceLocation tryParse(String id) {
-		try {
-			return parse(id);
-		} catch (IllegalArgumentException e) {
-			return null;
-		}
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}
 
 	public String getPath() {
 		return path;
-	}
-
-	public ResourceLocation withPath(String path) {
-		return new ResourceLocation(namespace, path);
-	}
-
-	public ResourceLocation withPrefix(String prefix) {
-		return withPath(prefix + path);
-	}
-
-	public ResourceLocation withSuffix(String suffix) {
-		return withPath(path + suffix);
 	}
 
 	@Override

@@ -103,8 +103,4 @@ public class MinecraftServer {
 	public ServerLevel getLevel(ResourceKey<Level> key) {
 		return levels.get(key);
 	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
 }

@@ -12,21 +12,9 @@ public interface RandomSource {
 		return new LegacyRandomSource(seed);
 	}
 
-	int nextInt();
-
 	int nextInt(int bound);
-
-	long nextLong();
-
-	boolean nextBoolean();
 
 	float nextFloat();
 
-	double nextDouble();
-
 	double nextGaussian();
-
-	default int nextInt(int min, int maxExclusive) {
-		return min >= maxExclusive ? min : min + nextInt(maxExclusive - min);
-	}
 }

@@ -3,7 +3,6 @@ package com.mojang.serialization.codecs;
 
 import com.google.gson.JsonObject;
 import com.mojang.datafixers.util.Function3;
-import com.mojang.datafixers.util.Function4;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.MapCodec;
 
@@ -51,27 +50,12 @@ public final class RecordCodecBuilder<O, F> {
 	}
 
 	public static final class Instance<O> {
-		public <F1> P1<O, F1> group(RecordCodecBuilder<O, F1> f1) {
-			return new P1<>(f1);
-		}
-
 		public <F1, F2> P2<O, F1, F2> group(RecordCodecBuilder<O, F1> f1, RecordCodecBuilder<O, F2> f2) {
 			return new P2<>(f1, f2);
 		}
 
 		public <F1, F2, F3> P3<O, F1, F2, F3> group(RecordCodecBuilder<O, F1> f1, RecordCodecBuilder<O, F2> f2, RecordCodecBuilder<O, F3> f3) {
 			return new P3<>(f1, f2, f3);
-		}
-
-		public <F1, F2, F3, F4> P4<O, F1, F2, F3, F4> group(RecordCodecBuilder<O, F1> f1, RecordCodecBuilder<O, F2> f2, RecordCodecBuilder<O, F3> f3, RecordCodecBuilder<O, F4> f4) {
-			return new P4<>(f1, f2, f3, f4);
-		}
-	}
-
-	@SuppressWarnings("unchecked")
-	public record P1<O, F1>(RecordCodecBuilder<O, F1> f1) {
-		public RecordCodecBuilder<O, O> apply(Instance<O> instance, Function<F1, O> f) {
-			return build(List.of(f1), v -> f.apply((F1) v[0]));
 		}
 	}
 
@@ -86,13 +70,6 @@ public final class RecordCodecBuilder<O, F> {
 	public record P3<O, F1, F2, F3>(RecordCodecBuilder<O, F1> f1, RecordCodecBuilder<O, F2> f2, RecordCodecBuilder<O, F3> f3) {
 		public RecordCodecBuilder<O, O> apply(Instance<O> instance, Function3<F1, F2, F3, O> f) {
 			return build(List.of(f1, f2, f3), v -> f.apply((F1) v[0], (F2) v[1], (F3) v[2]));
-		}
-	}
-
-	@SuppressWarnings("unchecked")
-	public record P4<O, F1, F2, F3, F4>(RecordCodecBuilder<O, F1> f1, RecordCodecBuilder<O, F2> f2, RecordCodecBuilder<O, F3> f3, RecordCodecBuilder<O, F4> f4) {
-		public RecordCodecBuilder<O, O> apply(Instance<O> instance, Function4<F1, F2, F3, F4, O> f) {
-			return build(List.of(f1, f2, f3, f4), v -> f.apply((F1) v[0], (F2) v[1], (F3) v[2], (F4) v[3]));
 		}
 	}
 }

@@ -5,10 +5,10 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 
 public class ParticleTypes {
-	public static final SimpleParticleType HEART = register("heart", false);
-	public static final SimpleParticleType SOUL = register("soul", false);
+	public static final SimpleParticleType HEART = register("heart");
+	public static final SimpleParticleType SOUL = register("soul");
 
-	private static SimpleParticleType register(String name, boolean overrideLimiter) {
-		return Registry.register(BuiltInRegistries.PARTICLE_TYPE, name, new SimpleParticleType(overrideLimiter));
+	private static SimpleParticleType register(String name) {
+		return Registry.register(BuiltInRegistries.PARTICLE_TYPE, name, new SimpleParticleType());
 	}
 }

@@ -4,10 +4,6 @@ package net.minecraft.core.particles;
 import net.minecraft.core.registries.BuiltInRegistries;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	protected SimpleParticleType(boolean overrideLimiter) {
-		super(overrideLimiter);
-	}
-
 	@Override
 	public SimpleParticleType getType() {
 		return this;

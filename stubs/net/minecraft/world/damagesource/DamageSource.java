@@ -3,7 +3,6 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -29,32 +28,16 @@ public class DamageSource {
 		return type.value();
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
-	public String getMsgId() {
-		return type().msgId();
-	}
-
 	public Entity getEntity() {
 		return causingEntity;
-	}
-
-	public Entity getDirectEntity() {
-		return directEntity;
 	}
 
 	public boolean is(ResourceKey<DamageType> key) {
 		return type.is(key);
 	}
 
-	public boolean is(TagKey<DamageType> tag) {
-		return type.is(tag);
-	}
-
 	@Override
 	public String toString() {
-		return "DamageSource (" + getMsgId() + ")";
+		return "DamageSource (" + type().msgId() + ")";
 	}
 }

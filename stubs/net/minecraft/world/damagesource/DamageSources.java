@@ -25,40 +25,8 @@ public class DamageSources {
 		return new DamageSource(damageTypes.getOrThrow(key), directEntity, causingEntity);
 	}
 
-	public DamageSource inFire() {
-		return source(DamageTypes.IN_FIRE);
-	}
-
 	public DamageSource onFire() {
 		return source(DamageTypes.ON_FIRE);
-	}
-
-	public DamageSource lava() {
-		return source(DamageTypes.LAVA);
-	}
-
-	public DamageSource fall() {
-		return source(DamageTypes.FALL);
-	}
-
-	public DamageSource magic() {
-		return source(DamageTypes.MAGIC);
-	}
-
-	public DamageSource generic() {
-		return source(DamageTypes.GENERIC);
-	}
-
-	public DamageSource mobAttack(LivingEntity mob) {
-		return source(DamageTypes.MOB_ATTACK, mob, mob);
-	}
-
-	public DamageSource playerAttack(Player player) {
-		return source(DamageTypes.PLAYER_ATTACK, player, player);
-	}
-
-	public DamageSource thrown(Entity projectile, Entity thrower) {
-		return source(DamageTypes.THROWN, projectile, thrower);
 	}
 
 	public DamageSource arrow(AbstractArrow arrow, Entity shooter) {

@@ -15,18 +15,6 @@ public class Vec3 {
 		this.z = z;
 	}
 
-	public static Vec3 atLowerCornerOf(Vec3i v) {
-		return new Vec3(v.getX(), v.getY(), v.getZ());
-	}
-
-	public static Vec3 atCenterOf(Vec3i v) {
-		return new Vec3(v.getX() + 0.5, v.getY() + 0.5, v.getZ() + 0.5);
-	}
-
-	public static Vec3 atBottomCenterOf(Vec3i v) {
-		return new Vec3(v.getX() + 0.5, v.getY(), v.getZ() + 0.5);
-	}
-
 	public double x() {
 		return x;
 	}
@@ -47,14 +35,6 @@ public class Vec3 {
 		return add(v.x, v.y, v.z);
 	}
 
-	public Vec3 subtract(double dx, double dy, double dz) {
-		return add(-dx, -dy, -dz);
-	}
-
-	public Vec3 subtract(Vec3 v) {
-		return subtract(v.x, v.y, v.z);
-	}
-
 	public Vec3 multiply(double fx, double fy, double fz) {
 		return new Vec3(x * fx, y * fy, z * fz);
 	}
@@ -63,42 +43,13 @@ public class Vec3 {
 		return multiply(f, f, f);
 	}
 
-	public Vec3 reverse() {
-		return scale(-1);
-	}
-
-	public double dot(Vec3 v) {
-		return x * v.x + y * v.y + z * v.z;
-	}
-
-	public double lengthSqr() {
-		return dot(this);
-	}
-
 	public double length() {
-		return Math.sqrt(lengthSqr());
-	}
-
-	public double horizontalDistance() {
-		return Math.sqrt(x * x + z * z);
+		return Math.sqrt(x * x + y * y + z * z);
 	}
 
 	public Vec3 normalize() {
 		double l = length();
 		return l < 1.0E-5 ? ZERO : new Vec3(x / l, y / l, z / l);
-	}
-
-	public double distanceToSqr(double px, double py, double pz) {
-		double dx = px - x, dy = py - y, dz = pz - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double distanceToSqr(Vec3 v) {
-		return distanceToSqr(v.x, v.y, v.z);
-	}
-
-	public double distanceTo(Vec3 v) {
-		return Math.sqrt(distanceToSqr(v));
 	}
 
 	@Override

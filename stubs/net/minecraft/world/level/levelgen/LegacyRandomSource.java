@@ -13,33 +13,13 @@ public class LegacyRandomSource implements RandomSource {
 	}
 
 	@Override
-	public int nextInt() {
-		return random.nextInt();
-	}
-
-	@Override
 	public int nextInt(int bound) {
 		return random.nextInt(bound);
 	}
 
 	@Override
-	public long nextLong() {
-		return random.nextLong();
-	}
-
-	@Override
-	public boolean nextBoolean() {
-		return random.nextBoolean();
-	}
-
-	@Override
 	public float nextFloat() {
 		return random.nextFloat();
-	}
-
-	@Override
-	public double nextDouble() {
-		return random.nextDouble();
 	}
 
 	@Override

@@ -3,12 +3,11 @@ package net.minecraft.world.phys.shapes;
 
 import net.minecraft.world.phys.AABB;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class Shapes {
 	private static final VoxelShape EMPTY = new VoxelShape(List.of());
-	private static final VoxelShape BLOCK = box(0, 0, 0, 1, 1, 1);
+	private static final VoxelShape BLOCK = new VoxelShape(List.of(new AABB(0, 0, 0, 1, 1, 1)));
 
 	public static VoxelShape empty() {
 		return EMPTY;
@@ -16,16 +15,5 @@ public final class Shapes {
 
 	public static VoxelShape block() {
 		return BLOCK;
-	}
-
-	public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		return new VoxelShape(List.of(new AABB(minX, minY, minZ, maxX, maxY, maxZ)));
-	}
-
-	public static VoxelShape or(VoxelShape first, VoxelShape... others) {
-		List<AABB> boxes = new ArrayList<>(first.toAabbs());
-		for (VoxelShape s : others)
-			boxes.addAll(s.toAabbs());
-		return new VoxelShape(boxes);
 	}
 }

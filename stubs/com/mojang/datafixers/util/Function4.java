@@ -1,6 +1,0 @@
-// Stand-in for Mojang's com.mojang.datafixers.util.Function4: plain, so the mod's code runs.
-package com.mojang.datafixers.util;
-
-public interface Function4<T1, T2, T3, T4, R> {
-	R apply(T1 t1, T2 t2, T3 t3, T4 t4);
-}
