@@ -28,6 +28,7 @@ public abstract class LivingEntity extends Entity {
 	// keyed by the effect itself, so any holder of it finds it
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
+	private DamageSource lastDamageSource;
 	public int deathTime;
 	protected ItemStack useItem = ItemStack.EMPTY;
 
@@ -60,6 +61,7 @@ public abstract class LivingEntity extends Entity {
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public boolean isDeadOrDying() { return health <= 0; }
 	public void die(DamageSource source) {}
+	public DamageSource getLastDamageSource() { return lastDamageSource; }
 
 	public void heal(float amount) {
 		if (health > 0)
@@ -74,6 +76,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (isInvulnerable() || isDeadOrDying())
 			return false;
+		lastDamageSource = source;
 		setHealth(health - amount);
 		if (isDeadOrDying())
 			die(source);

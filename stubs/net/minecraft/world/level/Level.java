@@ -82,6 +82,10 @@ public abstract class Level implements LevelAccessor {
 		return damageSources;
 	}
 
+	public long getDayTime() {
+		return dayTime;
+	}
+
 	// daytime: the sky is bright from tick 23000 of a day to tick 13000 of the next
 	public boolean isDay() {
 		long t = dayTime % 24000L;

@@ -7,15 +7,17 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
-/** A flowing fluid whose type and forms are given lazily by its Properties (bucket, block and resistance are kept there, unread). */
+/** A flowing fluid whose type, forms and bucket are given lazily by its Properties (block and resistance are kept there, unread). */
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> still, flowing;
+	private final Supplier<? extends Item> bucket;
 
 	protected BaseFlowingFluid(Properties properties) {
 		this.fluidType = properties.fluidType;
 		this.still = properties.still;
 		this.flowing = properties.flowing;
+		this.bucket = properties.bucket;
 	}
 
 	public FluidType getFluidType() {
@@ -30,6 +32,10 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid getSource() {
 		return still.get();
+	}
+
+	public Item getBucket() {
+		return bucket.get();
 	}
 
 	public static class Properties {

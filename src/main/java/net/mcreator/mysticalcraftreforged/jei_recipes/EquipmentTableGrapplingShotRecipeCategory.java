@@ -67,11 +67,11 @@ public class EquipmentTableGrapplingShotRecipeCategory implements IRecipeCategor
 
     @Override
     public void setRecipe(IRecipeLayoutBuilder builder, EquipmentTableGrapplingShotRecipe recipe, IFocusGroup focuses) {
-        // Ingredients 0, 1 and 2 are read by index. A recipe with fewer than three ingredients
-        // makes get throw while the layout is built.
+        // Ingredients 0, 1 and 2 fill the column at x 48 (y 17, 50, 83) by index. A recipe with
+        // fewer than three ingredients makes get throw while the layout is built.
         builder.addSlot(RecipeIngredientRole.INPUT, 48, 17).add(recipe.getIngredients().get(0));
         builder.addSlot(RecipeIngredientRole.INPUT, 48, 50).add(recipe.getIngredients().get(1));
-        builder.addSlot(RecipeIngredientRole.INPUT, 48, 17).add(recipe.getIngredients().get(2));
+        builder.addSlot(RecipeIngredientRole.INPUT, 48, 83).add(recipe.getIngredients().get(2));
         // The output sits at (120,54). getResultItem never reads its provider, so null is passed.
         builder.addSlot(RecipeIngredientRole.OUTPUT, 120, 54).add(recipe.getResultItem(null));
     }

@@ -67,9 +67,9 @@ public class EquipmentTableJEIRecipeCategory implements IRecipeCategory<Equipmen
 
     @Override
     public void setRecipe(IRecipeLayoutBuilder builder, EquipmentTableJEIRecipe recipe, IFocusGroup focuses) {
-        // Ingredients 0 to 3 are read by index. A recipe with fewer than four ingredients makes
-        // get throw when JEI builds this layout.
-        builder.addSlot(RecipeIngredientRole.INPUT, 0, 50).add(recipe.getIngredients().get(0));
+        // Ingredients 0 to 3 fill the 2x2 input grid (30/48 x 50/68) by index. A recipe with fewer
+        // than four ingredients makes get throw when JEI builds this layout.
+        builder.addSlot(RecipeIngredientRole.INPUT, 30, 50).add(recipe.getIngredients().get(0));
         builder.addSlot(RecipeIngredientRole.INPUT, 48, 50).add(recipe.getIngredients().get(1));
         builder.addSlot(RecipeIngredientRole.INPUT, 30, 68).add(recipe.getIngredients().get(2));
         builder.addSlot(RecipeIngredientRole.INPUT, 48, 68).add(recipe.getIngredients().get(3));

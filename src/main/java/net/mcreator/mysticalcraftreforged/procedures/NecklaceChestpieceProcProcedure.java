@@ -13,13 +13,13 @@ public class NecklaceChestpieceProcProcedure {
 
     /**
      * Each call sends ten soul particles, spread one block on every axis around the entity. This
-     * happens only on the server, and only while the item read below is in that equipment slot.
+     * happens only on the server, and only while the necklace chestplate is worn in the chest slot.
      */
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null) return;
 
         if ((entity instanceof LivingEntity living
-                ? living.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+                ? living.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
                 .getItem() == MysticalcraftremasteredModItems.NECKLACE_CHESTPLATE.get()) {
 
             if (world instanceof ServerLevel level) {

@@ -53,6 +53,18 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.getShape(this, level, pos, context);
 	}
 
+	public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos) {
+		return owner.getCollisionShape(this, level, pos, CollisionContext.empty());
+	}
+
+	public VoxelShape getVisualShape(BlockGetter level, BlockPos pos, CollisionContext context) {
+		return owner.getVisualShape(this, level, pos, context);
+	}
+
+	public int getLightBlock() {
+		return owner.getLightBlock(this);
+	}
+
 	public boolean isSignalSource() {
 		return owner.isSignalSource(this);
 	}
