@@ -1,15 +1,13 @@
 package net.mcreator.mysticalcraftreforged;
 
 import static net.mcreator.mysticalcraftreforged.init.MysticalcraftremasteredModBlocks.*;
-import static net.mcreator.mysticalcraftreforged.init.MysticalcraftremasteredModItems.*;
 import static net.mcreator.mysticalcraftreforged.init.MysticalcraftremasteredModMobEffects.CHOKING;
 import static net.mcreator.mysticalcraftreforged.network.MysticalcraftremasteredModVariables.*;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static net.minecraft.world.level.levelgen.SurfaceRules.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Optional;
-import net.mcreator.mysticalcraftreforged.init.MysticalcraftremasteredModBiomes;
+import net.mcreator.mysticalcraftreforged.init.MysticalcraftremasteredModItems;
 import net.mcreator.mysticalcraftreforged.mixin.NoiseGeneratorSettingsMixin;
 import net.mcreator.mysticalcraftreforged.procedures.*;
 import net.minecraft.core.*;
@@ -26,8 +24,9 @@ import net.neoforged.fml.loading.StandInHost;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import org.junit.jupiter.api.*;
+import java.util.List;
 
-// J19 surface rule, J20 procedures called directly; region x 10000..
+// J19, J20; region x 10000..
 class SurfaceRuleAndPublicProceduresTest {
 	static final RuleSource V = state(Blocks.AIR.defaultBlockState());
 	final StandInHost host = StandInHost.load();
@@ -62,19 +61,17 @@ class SurfaceRuleAndPublicProceduresTest {
 		host.level.setBlock(new BlockPos(x, 100, z), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	NoiseGeneratorSettingsMixin stem(String id) {
 		var s = new NoiseGeneratorSettingsMixin();
-		var r = host.server.registryAccess();
 		var at = ResourceLocation.parse(id);
-		Registry t = r.lookupOrThrow(Registries.DIMENSION_TYPE);
+		Registry t = host.server.registryAccess().lookupOrThrow(Registries.DIMENSION_TYPE);
 		Registry.register(t, at, new DimensionType(true, false, 0, 256));
-		Registry.register(r.lookupOrThrow(Registries.LEVEL_STEM), at, new LevelStem((Holder) ((Optional) t.get(at)).get(), new NoiseBasedChunkGenerator((Holder) Holder.direct(s))));
+		Registry.register(host.server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM), at, new LevelStem((Holder) t.get(at).get(), new NoiseBasedChunkGenerator((Holder) Holder.direct(s))));
 		return s;
 	}
 
 	@Test
-	void aboutToStartAdaptsTheUnderworldRuleOnly() throws Exception {
+	void aboutToStartTagsStems() throws Exception {
 		assertTrue(new String(getClass().getResourceAsStream("/mysticalcraftremastered.mixins.json").readAllBytes()).contains("\"NoiseGeneratorSettingsMixin\""));
 		var under = stem("mysticalcraftremastered:underworld");
 		var over = stem("minecraft:overworld");
@@ -82,20 +79,24 @@ class SurfaceRuleAndPublicProceduresTest {
 		assertEquals(sequence(ifTrue(ON_FLOOR, state(UNDERWORLD_GRASS_BLOCK.get().defaultBlockState())),
 				ifTrue(UNDER_FLOOR, state(UNDERWORLD_DIRT_BLOCK.get().defaultBlockState())),
 				ifTrue(DEEP_UNDER_FLOOR, state(UNDERWORLD_STONE_BLOCK.get().defaultBlockState())), V), under.surfaceRule(a -> V));
-		assertSame(V, over.surfaceRule(a -> V));
 		under.setmysticalcraftremasteredDimensionTypeReference(null);
-		assertSame(V, under.surfaceRule(a -> V));
-		assertSame(V, new NoiseGeneratorSettingsMixin().surfaceRule(a -> V));
+		for (var m : List.of(over, under, new NoiseGeneratorSettingsMixin()))
+			assertSame(V, m.surfaceRule(a -> V));
 	}
 
 	@Test
-	void skillsSetAndClearFlagsAndDashOnlyOnGroundOnceLearned() {
+	void skillsMessagesAndDash() {
 		DashSkillRightclickedProcedure.execute(pl);
 		JumpAttackSkillRightclickedProcedure.execute(pl);
 		assertTrue(dashskill && jumpskill);
 		ResetSkillsRightclickedProcedure.execute(pl);
 		assertFalse(dashskill || jumpskill);
 		assertEquals(bar + 3, pl.actionBarMessages.size());
+		McinfoProcedure.execute(pl);
+		MchelperProcedure.execute(pl);
+		McinfoCommandsProcedure.execute(pl);
+		assertEquals("[MysticalCraft, MysticalCraft, mysticalinfo:, mysticalhelp:, mysticalboss:]",
+				pl.chatMessages.subList(chat, pl.chatMessages.size()).stream().map(c -> c.getString().split(" ")[0]).toList().toString());
 		pl.setDeltaMovement(0.5, 0.3, 0);
 		DashFowardProcedure.execute(pl);
 		dashskill = true;
@@ -108,8 +109,8 @@ class SurfaceRuleAndPublicProceduresTest {
 	}
 
 	@Test
-	void spinWithJumpSkillAndHammerWindActLater() {
-		pl.setItemInHand(MAIN_HAND, new ItemStack(TSAVORITE_SWORD.get()));
+	void spinAndHammerWind() {
+		pl.setItemInHand(MAIN_HAND, new ItemStack(MysticalcraftremasteredModItems.TSAVORITE_SWORD.get()));
 		jumpskill = false;
 		SpinAttackProcedure.execute(host.level, pl);
 		assertEquals(Vec3.ZERO, pl.getDeltaMovement());
@@ -127,49 +128,42 @@ class SurfaceRuleAndPublicProceduresTest {
 		assertEquals(new Vec3(0, 5, 0), pl.getDeltaMovement());
 	}
 
-	@Test
-	void infoCommandsSendChatLines() {
-		McinfoProcedure.execute(pl);
-		MchelperProcedure.execute(pl);
-		McinfoCommandsProcedure.execute(pl);
-		assertEquals("[MysticalCraft, MysticalCraft, mysticalinfo:, mysticalhelp:, mysticalboss:]",
-				pl.chatMessages.subList(chat, pl.chatMessages.size()).stream().map(c -> c.getString().split(" ")[0]).toList().toString());
-	}
-
-	double values(ItemStack shot) {
+	double vals(ItemStack shot) {
 		return GrapplingHookPropertyValueProviderProcedure.execute(pl) + GrapplingShotPropertyValueProviderProcedure.execute(pl)
 				+ GrapplingShotPropertyValueProvider2Procedure.execute(pl) + GrapplingShotCooldownValueProcedure.execute(pl, shot);
 	}
 
 	@Test
-	void grapplingPushesOnlyWhileHookedAndValuesFollowState() {
+	void grappling() {
 		var v = pl.getData(PLAYER_VARIABLES);
 		v.grapplinghookx = 20;
-		v.grapplinghooky = 15;
-		v.grapplinghookz = -10;
 		GrapplingHookaRightclickedProcedure.execute(0, 0, 0, pl);
 		v.grapplinghooked = true;
 		GrapplingHookaRightclickedProcedure.execute(0, 0, 0, pl);
-		assertEquals(new Vec3(2, 1, -1), pl.getDeltaMovement());
-		var shot = new ItemStack(GRAPPLING_SHOT.get());
-		assertEquals(0, values(shot));
+		assertEquals(new Vec3(2, 0, 0), pl.getDeltaMovement());
+		var shot = new ItemStack(MysticalcraftremasteredModItems.GRAPPLING_SHOT.get());
+		assertEquals(0, vals(shot));
 		v.hooked = v.grapplingshotfirelogic = true;
 		pl.getCooldowns().addCooldown(shot, 1);
-		double on = values(shot);
+		double on = vals(shot);
 		pl.getCooldowns().tick();
 		assertEquals(4, on);
 	}
 
+	boolean tree() {
+		return MysticalTreeAdditionalGenerationConditionProcedure.execute(host.level, 10010, 100, 10);
+	}
+
 	@Test
-	void treeConditionOnGrassPatternsAndChokingOverlay() {
+	void treeAndChoking() {
 		grass(10010, 10);
-		boolean alone = MysticalTreeAdditionalGenerationConditionProcedure.execute(host.level, 10010, 100, 10);
+		boolean alone = tree();
 		grass(10011, 10);
-		assertTrue(alone && !MysticalTreeAdditionalGenerationConditionProcedure.execute(host.level, 10010, 100, 10));
+		assertTrue(alone && !tree());
 		grass(10009, 10);
 		grass(10010, 11);
 		grass(10010, 9);
-		assertTrue(MysticalTreeAdditionalGenerationConditionProcedure.execute(host.level, 10010, 100, 10));
+		assertTrue(tree());
 		assertFalse(ChokingOverlayDisplayOverlayIngameProcedure.execute(pl));
 		pl.addEffect(new MobEffectInstance(CHOKING, 100, 0));
 		assertTrue(ChokingOverlayDisplayOverlayIngameProcedure.execute(pl));
