@@ -82,6 +82,11 @@ public final class StandInHost {
 	private static StandInHost instance;
 	private static RuntimeException failure;
 
+	static {
+		// The event bus logs through log4j's API; its simple logger stands in for a logging backend.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public String modId;
 	public Object mod;
