@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.mcreator.mysticalcraftreforged.init.MysticalcraftremasteredModMenus;
 import net.mcreator.mysticalcraftreforged.procedures.MysticalTradeWhileThisGUIIsOpenTickProcedure;
+import net.mcreator.mysticalcraftreforged.procedures.UnderworldTradeWhileThisGUIIsOpenTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
@@ -13,6 +14,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -29,7 +31,12 @@ public class MysticalTradeMenu extends AbstractContainerMenu implements Mystical
 	private final Container internal = new SimpleContainer(8);
 
 	public MysticalTradeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MysticalcraftremasteredModMenus.MYSTICAL_TRADE.get(), id);
+		this(MysticalcraftremasteredModMenus.MYSTICAL_TRADE.get(), id, inv, extraData);
+	}
+
+	// The underworld trade has the same slots under its own menu type.
+	protected MysticalTradeMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
 		BlockPos pos = extraData != null ? extraData.readBlockPos() : this.entity.blockPosition();
@@ -84,7 +91,10 @@ public class MysticalTradeMenu extends AbstractContainerMenu implements Mystical
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		Player entity = event.getEntity();
-		if (entity.containerMenu instanceof MysticalTradeMenu)
+		// The underworld trade menu shares these slots but runs its own trades.
+		if (entity.containerMenu instanceof UnderworldTradeMenu)
+			UnderworldTradeWhileThisGUIIsOpenTickProcedure.execute(entity);
+		else if (entity.containerMenu instanceof MysticalTradeMenu)
 			MysticalTradeWhileThisGUIIsOpenTickProcedure.execute(entity);
 	}
 }

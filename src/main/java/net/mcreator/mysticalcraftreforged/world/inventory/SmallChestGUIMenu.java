@@ -12,6 +12,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -25,14 +26,19 @@ public class SmallChestGUIMenu extends AbstractContainerMenu implements Mystical
 	private final Container internal;
 
 	public SmallChestGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MysticalcraftremasteredModMenus.SMALL_CHEST_GUI.get(), id);
+		this(MysticalcraftremasteredModMenus.SMALL_CHEST_GUI.get(), id, inv, extraData, 9);
+	}
+
+	// The big chest has the same layout under its own menu type; size is used where no chest stands.
+	protected SmallChestGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int size) {
+		super(type, id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
 		BlockPos pos = extraData != null ? extraData.readBlockPos() : this.entity.blockPosition();
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
-		this.internal = this.world.getBlockEntity(pos) instanceof Container chest ? chest : new SimpleContainer(9);
+		this.internal = this.world.getBlockEntity(pos) instanceof Container chest ? chest : new SimpleContainer(size);
 		this.rows = (this.internal.getContainerSize() + 8) / 9;
 		for (int i = 0; i < this.internal.getContainerSize(); i++)
 			this.customSlots.put(i, this.addSlot(new Slot(this.internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
