@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -57,6 +58,9 @@ public class Item implements ItemLike {
 
 	public ItemUseAnimation getUseAnimation(ItemStack stack) {
 		return ItemUseAnimation.NONE;
+	}
+
+	public void appendHoverText(ItemStack stack, List<Component> tooltip) {
 	}
 
 	public boolean isFoil(ItemStack stack) {

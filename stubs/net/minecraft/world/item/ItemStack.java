@@ -1,7 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.world.item.ItemStack: plain, so the mod's code runs.
 package net.minecraft.world.item;
 
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Consumer;
+
+import javax.annotation.Nullable;
 
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.JsonOps;
@@ -20,6 +25,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
@@ -157,6 +164,22 @@ public final class ItemStack {
 
 	public Component getHoverName() {
 		return getItem().getName(this);
+	}
+
+	// The name, the item's own lines, then a sword's main-hand modifiers (player base damage 1,
+	// base speed 4); NeoForge then lets listeners change the list.
+	public List<Component> getTooltipLines(@Nullable Player player) {
+		List<Component> lines = new ArrayList<>(List.of(getHoverName()));
+		getItem().appendHoverText(this, lines);
+		if (getItem() instanceof SwordItem sword) {
+			DecimalFormat format = new DecimalFormat("#.##");
+			lines.add(Component.empty());
+			lines.add(Component.literal("When in Main Hand:"));
+			lines.add(Component.literal(" " + format.format(1 + sword.material.attackDamageBonus() + sword.attackDamage) + " Attack Damage"));
+			lines.add(Component.literal(" " + format.format(4 + sword.attackSpeed) + " Attack Speed"));
+		}
+		NeoForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, lines));
+		return lines;
 	}
 
 	// Same item and same data (here: damage); counts may differ.

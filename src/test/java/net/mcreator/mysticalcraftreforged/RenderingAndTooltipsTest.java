@@ -22,8 +22,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.*;
 import net.neoforged.fml.loading.StandInHost;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -96,33 +94,26 @@ class RenderingAndTooltipsTest {
 		assertEquals(1f, render(chloe).draws.get(0).pose().scaleY());
 	}
 
-	// The name and two lines below it (lvl 5 needs three lines), then the event as NeoForge posts it.
+	// As the game builds it: name, the sword's modifier lines, then the event.
 	List<String> tooltip(Item item) {
-		ItemStack stack = new ItemStack(item);
-		List<Component> lines = new ArrayList<>(List.of(stack.getHoverName(), Component.literal("x"), Component.literal("y")));
-		NeoForge.EVENT_BUS.post(new ItemTooltipEvent(stack, host.player, lines));
-		return lines.stream().map(Component::getString).toList();
+		return new ItemStack(item).getTooltipLines(host.player).stream().map(Component::getString).toList();
 	}
 
-	static final String LORE = "\u00a79The Legendary Sword that belongs to the \u00a7aForest Guardian", HINT = "\u00a77Press Shift for more information.";
+	static final String LORE = "\u00a79The Legendary Sword that belongs to the \u00a7aForest Guardian", HINT = "\u00a77Press Shift for more information.", MAIN_HAND = "When in Main Hand:";
 
 	@Test
-	void guardianSwordLvl4TooltipGetsItsLinesAfterTheName() {
-		List<String> lines = tooltip(MysticalcraftremasteredModItems.GUARDIAN_SWORDLVL_4.get());
-		assertEquals(List.of(LORE, "\u00a79Upgraded by using Ghast Tears in the SmithingTable", HINT, "x", "y"), lines.subList(1, lines.size()));
-	}
-
-	@Test
-	void shiftAddsTheAbilityLinesAndOtherItemsGetNothing() {
+	void guardianSwordTooltipsGetTheirLinesWithAndWithoutShift() {
 		Item lvl4 = MysticalcraftremasteredModItems.GUARDIAN_SWORDLVL_4.get(), lvl5 = MysticalcraftremasteredModItems.GUARDIAN_SWORDLVL_5.get();
-		assertEquals(List.of("x", "y", HINT), tooltip(lvl5).subList(1, 4));
-		assertEquals(3, tooltip(MysticalcraftremasteredModItems.GUARDIAN_SWORDLVL_3.get()).size());
-		Screen.shiftDown = true;
 		List<String> lines = tooltip(lvl4);
-		assertEquals(List.of(LORE, "", HINT, "x"), List.of(lines.get(1), lines.get(3), lines.get(5), lines.get(6)));
+		assertEquals(List.of(LORE, "\u00a79Upgraded by using Ghast Tears in the SmithingTable", HINT, "", MAIN_HAND, " 17 Attack Damage", " 2 Attack Speed"), lines.subList(1, lines.size()));
+		assertEquals(List.of("", MAIN_HAND, HINT, " 17 Attack Damage", " 2 Attack Speed"), tooltip(lvl5).subList(1, 6));
+		assertEquals(1, tooltip(MysticalcraftremasteredModItems.GUARDIAN_SWORDLVL_3.get()).size());
+		Screen.shiftDown = true;
+		lines = tooltip(lvl4);
+		assertEquals(List.of(LORE, "", HINT, ""), List.of(lines.get(1), lines.get(3), lines.get(5), lines.get(6)));
 		assertTrue(lines.get(4).endsWith("\u00a7c20 hearts"));
 		lines = tooltip(lvl5);
-		assertEquals(List.of("x", "y", "", "\u00a77Press Shift to Jump Extremely High"), lines.subList(1, 5));
-		assertEquals(List.of(true, HINT, 7), List.of(lines.get(5).contains("Fire Balls"), lines.get(6), lines.size()));
+		assertEquals(List.of("", MAIN_HAND, "", "\u00a77Press Shift to Jump Extremely High"), lines.subList(1, 5));
+		assertEquals(List.of(true, HINT, 9), List.of(lines.get(5).contains("Fire Balls"), lines.get(6), lines.size()));
 	}
 }

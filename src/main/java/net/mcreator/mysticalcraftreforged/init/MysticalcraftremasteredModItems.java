@@ -20,6 +20,7 @@ import net.mcreator.mysticalcraftreforged.item.GrapplingShotHookItemItem;
 import net.mcreator.mysticalcraftreforged.item.GrapplingShotItem;
 import net.mcreator.mysticalcraftreforged.item.GreenMysticalOrbItem;
 import net.mcreator.mysticalcraftreforged.item.GuardianSwordlvl4Item;
+import net.mcreator.mysticalcraftreforged.item.GuardianSwordlvl5Item;
 import net.mcreator.mysticalcraftreforged.item.HammerItem;
 import net.mcreator.mysticalcraftreforged.item.IceBombItem;
 import net.mcreator.mysticalcraftreforged.item.IronHookItem;
@@ -162,7 +163,7 @@ public class MysticalcraftremasteredModItems {
 	public static final DeferredItem<Item> GUARDIAN_SWORD = register("guardian_sword", Item::new);
 	public static final DeferredItem<Item> GUARDIAN_SWORDLVL_2 = register("guardian_swordlvl_2", Item::new);
 	public static final DeferredItem<Item> GUARDIAN_SWORDLVL_3 = register("guardian_swordlvl_3", Item::new);
-	public static final DeferredItem<Item> GUARDIAN_SWORDLVL_5 = register("guardian_swordlvl_5", Item::new);
+	public static final DeferredItem<Item> GUARDIAN_SWORDLVL_5 = register("guardian_swordlvl_5", GuardianSwordlvl5Item::new);
 	public static final DeferredItem<Item> CHLOE_SPAWN_EGG = register("chloe_spawn_egg", properties -> new DeferredSpawnEggItem(MysticalcraftremasteredModEntities.CHLOE, -1, -1, properties));
 	public static final DeferredItem<Item> FOREST_GUARDIAN_SPAWN_EGG = register("forest_guardian_spawn_egg", properties -> new DeferredSpawnEggItem(MysticalcraftremasteredModEntities.FOREST_GUARDIAN, -16751104, -10092544, properties));
 	public static final DeferredItem<Item> LEADER_NPC_SPAWN_EGG = register("leader_npc_spawn_egg", properties -> new DeferredSpawnEggItem(MysticalcraftremasteredModEntities.LEADER_NPC, -16777216, -6750055, properties));
