@@ -31,6 +31,8 @@ public abstract class LivingEntity extends Entity {
 	private DamageSource lastDamageSource;
 	public int deathTime;
 	protected ItemStack useItem = ItemStack.EMPTY;
+	protected int useItemRemaining;
+	public float walkAnimationPos, walkAnimationSpeed;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -91,12 +93,16 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
 	public ItemStack getOffhandItem() { return getItemBySlot(EquipmentSlot.OFFHAND); }
 
-	// using an item; a shield in use is blocking
-	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); }
+	// using an item; a shield blocks from 5 ticks of use on
+	public void startUsingItem(InteractionHand hand) {
+		useItem = getItemInHand(hand);
+		useItemRemaining = useItem.getItem().getUseDuration(useItem, this);
+	}
+
 	public void stopUsingItem() { useItem = ItemStack.EMPTY; }
 	public boolean isUsingItem() { return !useItem.isEmpty(); }
 	public ItemStack getUseItem() { return useItem; }
-	public boolean isBlocking() { return isUsingItem() && useItem.getItem() instanceof ShieldItem; }
+	public boolean isBlocking() { return isUsingItem() && useItem.getItem() instanceof ShieldItem && useItem.getItem().getUseDuration(useItem, this) - useItemRemaining >= 5; }
 
 	// effects: a weaker one does not replace a stronger one
 	public boolean addEffect(MobEffectInstance instance) {
@@ -113,7 +119,17 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void tick() {
+		double xo = getX(), zo = getZ();
 		super.tick();
+		// the walk animation eases toward the distance moved this tick (full at 0.25) and advances by its speed
+		walkAnimationSpeed += (Math.min((float) Math.hypot(getX() - xo, getZ() - zo) * 4, 1) - walkAnimationSpeed) * 0.4f;
+		walkAnimationPos += walkAnimationSpeed;
+		// an item in use is told each tick until its use time runs out
+		if (isUsingItem()) {
+			useItem.getItem().onUseTick(level(), this, useItem, useItemRemaining);
+			if (--useItemRemaining <= 0)
+				stopUsingItem();
+		}
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (!instance.tick(this))
 				activeEffects.remove(instance.getEffect().value(), instance);

@@ -4,20 +4,24 @@ package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
-/** A flowing fluid whose type, forms and bucket are given lazily by its Properties (block and resistance are kept there, unread). */
+/** A flowing fluid whose type, forms, bucket and block are given lazily by its Properties (resistance is kept there, unread). */
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> still, flowing;
 	private final Supplier<? extends Item> bucket;
+	private final Supplier<? extends LiquidBlock> block;
 
 	protected BaseFlowingFluid(Properties properties) {
 		this.fluidType = properties.fluidType;
 		this.still = properties.still;
 		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
+		this.block = properties.block;
 	}
 
 	public FluidType getFluidType() {
@@ -32,6 +36,12 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid getSource() {
 		return still.get();
+	}
+
+	// Its liquid block, at level 8 - amount: a source (amount 8) is level 0.
+	@Override
+	protected BlockState createLegacyBlock(FluidState state) {
+		return block.get().defaultBlockState().setValue(LiquidBlock.LEVEL, 8 - state.getAmount());
 	}
 
 	public Item getBucket() {

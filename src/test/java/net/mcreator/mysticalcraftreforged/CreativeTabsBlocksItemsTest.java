@@ -118,6 +118,13 @@ class CreativeTabsBlocksItemsTest {
 		var bucket = (BucketItem) i("underworld_water_bucket");
 		assertEquals(List.of(336, rl("wooden_shield_repair_items"), BuiltInRegistries.FLUID.getValue(rl("underworld_water")), Items.BUCKET, 1),
 				List.of(i("wooden_shield").maxDamage, i("wooden_shield").repairItems.location(), bucket.content, bucket.craftingRemainingItem, bucket.maxStackSize));
+		var player = host.player;
+		player.setPos(3009.5, 101, 0.5);
+		player.setXRot(90);
+		lv.setBlock(p(9), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(bucket));
+		new ItemStack(bucket).use(lv, player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(b("underworld_water").defaultBlockState(), Items.BUCKET), List.of(lv.getBlockState(p(9).relative(Direction.UP)), player.getMainHandItem().getItem()));
 	}
 
 	@Test

@@ -89,23 +89,22 @@ class HeldWornItemsTest {
 	}
 
 	@Test
-	void shieldHealsEachHandPast65UsesWhileBlockingAndSneaking() {
-		ItemStack main = put(1, MYSTICAL_SHIELD), off = main.copy();
+	void shieldHeldUpWhileSneakingHealsAfterTheProceduresCount() {
+		ItemStack main = put(1, MYSTICAL_SHIELD);
 		p.getPersistentData().putDouble("Tick", 0);
-		p.getPersistentData().putDouble("Tick2", 0);
 		p.setHealth(10);
-		for (int i = 0; i < 66; i++) {
-			p.setShiftKeyDown(i < 65);
-			main.use(w, p, MAIN_HAND);
-		}
-		int hearts = sent(ParticleTypes.HEART);
-		assertEquals(10, p.getHealth());
-		p.setShiftKeyDown(true);
 		main.use(w, p, MAIN_HAND);
+		host.tick(4);
+		assertFalse(p.isBlocking());
+		host.tick(61);
+		int hearts = sent(ParticleTypes.HEART);
+		assertEquals(List.of(true, 10f), List.of(p.isBlocking(), p.getHealth()));
+		p.setShiftKeyDown(true);
+		host.tick(1);
 		assertEquals(List.of(10.5f, hearts + 20, 1), List.of(p.getHealth(), sent(ParticleTypes.HEART), main.getDamageValue()));
-		inv.setItem(40, off);
-		off.use(w, p, OFF_HAND);
-		assertEquals(List.of(11f, 1, 1), List.of(p.getHealth(), main.getDamageValue(), off.getDamageValue()));
+		p.setShiftKeyDown(false);
+		host.tick(70);
+		assertEquals(10.5f, p.getHealth());
 	}
 
 	@Test

@@ -86,6 +86,17 @@ class RenderingAndTooltipsTest {
 	}
 
 	@Test
+	void walkAnimationPlaysWhileTheMobMovesAndNotWhileItStands() {
+		Entity walker = spawn(FEMALE_MINION.get()), stander = spawn(FEMALE_MINION.get());
+		walker.setDeltaMovement(0.2, 0, 0);
+		host.tick(3);
+		for (Entity minion : List.of(walker, stander)) {
+			float weight = played(render(minion)).stream().filter(p -> p.animation() == minionAnimation.run).findFirst().orElseThrow().weight();
+			assertEquals(minion == walker, weight > 0);
+		}
+	}
+
+	@Test
 	void chloeIsDrawnAtHalfSizeOnlyWhileABaby() {
 		AgeableMob chloe = spawn(CHLOE.get());
 		chloe.setBaby(true);

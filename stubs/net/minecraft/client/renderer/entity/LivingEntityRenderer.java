@@ -41,6 +41,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		state.yRot = entity.getYRot();
 		state.xRot = entity.getXRot();
 		state.hasRedOverlay = entity.deathTime > 0;
+		state.walkAnimationPos = entity.walkAnimationPos;
+		state.walkAnimationSpeed = entity.walkAnimationSpeed;
 	}
 
 	protected void scale(S state, PoseStack poseStack) {

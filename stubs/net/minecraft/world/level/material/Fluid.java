@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.level.material.Fluid: plain, so the mod's code runs.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
@@ -27,6 +29,11 @@ public abstract class Fluid {
 
 	protected boolean isEmpty() {
 		return false;
+	}
+
+	// The block a fluid state stands as in the world; an empty fluid is air.
+	protected BlockState createLegacyBlock(FluidState state) {
+		return Blocks.AIR.defaultBlockState();
 	}
 
 	public abstract boolean isSource(FluidState state);

@@ -1,10 +1,9 @@
 package net.mcreator.mysticalcraftreforged.item;
 
 import net.mcreator.mysticalcraftreforged.procedures.MysticalShieldRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.level.Level;
 
@@ -13,10 +12,10 @@ public class MysticalShieldItem extends ShieldItem {
 		super(properties.durability(500));
 	}
 
+	// Each tick the shield is held up, so the procedure sees the blocking state.
 	@Override
-	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		InteractionResult ar = super.use(world, entity, hand);
+	public void onUseTick(Level world, LivingEntity entity, ItemStack itemstack, int remaining) {
+		super.onUseTick(world, entity, itemstack, remaining);
 		MysticalShieldRightclickedProcedure.execute(world, entity);
-		return ar;
 	}
 }
