@@ -2,5 +2,7 @@
 package net.minecraft.nbt;
 
 public interface Tag {
-	byte TAG_END = 0, TAG_BYTE = 1, TAG_DOUBLE = 6;
+	byte TAG_END = 0, TAG_BYTE = 1, TAG_DOUBLE = 6, TAG_LIST = 9, TAG_COMPOUND = 10;
+
+	byte getId();
 }

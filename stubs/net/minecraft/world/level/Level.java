@@ -12,6 +12,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -127,6 +128,20 @@ public abstract class Level implements LevelAccessor {
 		}
 		state.onPlace(this, pos, old, false);
 		return true;
+	}
+
+	// A chunk unload and reload: the block entities of pos's chunk are saved to tags, dropped, and made again from the tags.
+	public void reloadChunk(BlockPos pos) {
+		List<CompoundTag> saved = new ArrayList<>();
+		blockEntities.values().removeIf(e -> e.getBlockPos().getX() >> 4 == pos.getX() >> 4 && e.getBlockPos().getZ() >> 4 == pos.getZ() >> 4 && saved.add(e.saveWithFullMetadata(registryAccess())));
+		for (CompoundTag tag : saved) {
+			BlockPos at = new BlockPos(tag.getInt("x"), tag.getInt("y"), tag.getInt("z"));
+			BlockEntity blockEntity = BlockEntity.loadStatic(at, getBlockState(at), tag, registryAccess());
+			if (blockEntity != null) {
+				blockEntity.setLevel(this);
+				blockEntities.put(at, blockEntity);
+			}
+		}
 	}
 
 	@Override

@@ -6,12 +6,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.mysticalcraftreforged.client.gui.*;
+import net.mcreator.mysticalcraftreforged.init.MysticalcraftremasteredModBlocks;
 import net.mcreator.mysticalcraftreforged.init.MysticalcraftremasteredModMenus.MenuAccessor;
 import net.mcreator.mysticalcraftreforged.world.inventory.MysticalTradeMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
@@ -141,5 +143,25 @@ class TradeAndChestMenusTest {
 		open(3);
 		assertTrue(open(0).get(0).getItem().getCount() == 5 && open(0).get(8).getItem().isEmpty() && open(1).get(8).getItem().is(SAPPHIRE.get())
 				&& open(2).get(26).getItem().is(BOMB.get()));
+	}
+
+	// The slots of the chest at x, as "count item".
+	static String chest(int x) {
+		Container c = (Container) H.level.getBlockEntity(new BlockPos(x, 100, 12));
+		return Arrays.toString(java.util.stream.IntStream.range(0, c.getContainerSize()).mapToObj(c::getItem).toArray());
+	}
+
+	@Test
+	void chestsKeepItemsWhenTheirChunkReloads() {
+		BlockPos small = new BlockPos(4008, 100, 12), big = new BlockPos(4009, 100, 12);
+		H.level.setBlock(small, MysticalcraftremasteredModBlocks.SMALLCHEST.get().defaultBlockState(), 3);
+		H.level.setBlock(big, MysticalcraftremasteredModBlocks.BIG_CHEST.get().defaultBlockState(), 3);
+		var before = H.level.getBlockEntity(small);
+		((Container) before).setItem(0, new ItemStack(RUBY, 5));
+		((Container) before).setItem(8, new ItemStack(BOMB, 3));
+		((Container) H.level.getBlockEntity(big)).setItem(26, new ItemStack(SAPPHIRE, 2));
+		H.level.reloadChunk(small);
+		assertNotSame(before, H.level.getBlockEntity(small));
+		assertTrue((chest(4008) + chest(4009)).matches("\\[5 \\S+:ruby, (0 \\S+:air, ){7}3 \\S+:bomb\\]\\[(0 \\S+:air, ){26}2 \\S+:sapphire\\]"));
 	}
 }

@@ -2,7 +2,9 @@ package net.mcreator.mysticalcraftreforged.block.entity;
 
 import net.mcreator.mysticalcraftreforged.init.MysticalcraftremasteredModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Player;
@@ -12,7 +14,8 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Keeps the chest's items at its position, so they are there again when the chest is reopened.
+ * Keeps the chest's items at its position, so they are there again when the chest is reopened,
+ * and saves them with the world.
  */
 public class SmallchestBlockEntity extends BlockEntity implements Container {
 	private final NonNullList<ItemStack> stacks;
@@ -24,6 +27,19 @@ public class SmallchestBlockEntity extends BlockEntity implements Container {
 	protected SmallchestBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size) {
 		super(type, position, state);
 		this.stacks = NonNullList.withSize(size, ItemStack.EMPTY);
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.saveAdditional(tag, registries);
+		ContainerHelper.saveAllItems(tag, stacks, registries);
+	}
+
+	@Override
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.loadAdditional(tag, registries);
+		stacks.clear();
+		ContainerHelper.loadAllItems(tag, stacks, registries);
 	}
 
 	@Override
