@@ -3,8 +3,11 @@ package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 
+import java.util.Collection;
 import java.util.Optional;
+import java.util.Set;
 
 public interface Holder<T> {
 	T value();
@@ -19,6 +22,10 @@ public interface Holder<T> {
 		return unwrapKey().map(key::equals).orElse(false);
 	}
 
+	default boolean is(TagKey<T> tag) {
+		return false;
+	}
+
 	static <T> Holder<T> direct(T value) {
 		return new Direct<>(value);
 	}
@@ -30,10 +37,11 @@ public interface Holder<T> {
 		}
 	}
 
-	// A registered value: its key and its value.
+	// A registered value: its key, its value and the tags the datapack binds to it.
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final T value;
+		private Set<TagKey<T>> tags = Set.of();
 
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
@@ -52,6 +60,15 @@ public interface Holder<T> {
 		@Override
 		public Optional<ResourceKey<T>> unwrapKey() {
 			return Optional.of(key);
+		}
+
+		@Override
+		public boolean is(TagKey<T> tag) {
+			return tags.contains(tag);
+		}
+
+		public void bindTags(Collection<TagKey<T>> tags) {
+			this.tags = Set.copyOf(tags);
 		}
 
 		@Override

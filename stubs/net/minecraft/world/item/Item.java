@@ -71,6 +71,11 @@ public class Item implements ItemLike {
 	public void appendHoverText(ItemStack stack, List<Component> tooltip) {
 	}
 
+	// An anvil repairs with the items of the repair tag.
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
+		return repairItems != null && repairCandidate.is(repairItems);
+	}
+
 	public boolean isFoil(ItemStack stack) {
 		return false;
 	}

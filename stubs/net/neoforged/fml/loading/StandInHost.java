@@ -1,6 +1,7 @@
 // Stand-in for FML's loader (no such class in FML): plain, loads the mod the way NeoForge does, so the mod's code runs.
 package net.neoforged.fml.loading;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.serialization.JsonOps;
@@ -15,6 +16,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -29,17 +31,20 @@ import java.util.stream.Stream;
 import mezz.jei.StandInJeiRuntime;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeMap;
@@ -164,6 +169,7 @@ public final class StandInHost {
 		level = server.overworld();
 		player = new ServerPlayer(server, level);
 		level.addFreshEntity(player);
+		bindItemTags(loader);
 		recipes = RecipeMap.create(readRecipes(loader));
 		syncRecipes();
 		for (Class<?> c : annotated)
@@ -216,6 +222,22 @@ public final class StandInHost {
 	private void dispatch(ParallelDispatchEvent event) {
 		modBus.post(event);
 		event.runWork();
+	}
+
+	/** data/<namespace>/tags/item/*.json of the classpath, bound to the items they list; the stand-in holds no vanilla tags, so a '#' entry adds nothing. */
+	private static void bindItemTags(ClassLoader loader) {
+		Map<Holder.Reference<Item>, List<TagKey<Item>>> bound = new HashMap<>();
+		Pattern path = Pattern.compile("data/([a-z0-9_.-]+)/tags/item/([a-z0-9_./-]+)\\.json");
+		forEachResource(loader, "data", (name, bytes) -> {
+			Matcher m = path.matcher(name);
+			if (!m.matches())
+				return;
+			TagKey<Item> tag = TagKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath(m.group(1), m.group(2)));
+			for (JsonElement entry : JsonParser.parseString(new String(bytes, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
+				if (!entry.getAsString().startsWith("#"))
+					bound.computeIfAbsent(BuiltInRegistries.ITEM.get(ResourceLocation.parse(entry.getAsString())).orElseThrow(), k -> new ArrayList<>()).add(tag);
+		});
+		bound.forEach(Holder.Reference::bindTags);
 	}
 
 	/** data/<namespace>/recipe/*.json of the classpath, each read by the codec of its "type" serializer; like Minecraft, a recipe that does not parse is logged and left out. */

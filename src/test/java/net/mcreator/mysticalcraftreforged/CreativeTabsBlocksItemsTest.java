@@ -118,6 +118,11 @@ class CreativeTabsBlocksItemsTest {
 		var bucket = (BucketItem) i("underworld_water_bucket");
 		assertEquals(List.of(336, rl("wooden_shield_repair_items"), BuiltInRegistries.FLUID.getValue(rl("underworld_water")), Items.BUCKET, 1),
 				List.of(i("wooden_shield").maxDamage, i("wooden_shield").repairItems.location(), bucket.content, bucket.craftingRemainingItem, bucket.maxStackSize));
+		var ruby = new ItemStack(i("ruby"));
+		assertEquals(List.of(true, true, false, true), List.of(i("ruby_pickaxe").isValidRepairItem(null, ruby), i("ruby_armor_chestplate").isValidRepairItem(null, ruby),
+				i("ruby_pickaxe").isValidRepairItem(null, new ItemStack(i("sapphire"))), i("fire_dust_sword").isValidRepairItem(null, new ItemStack(i("fire_dust")))));
+		for (var asset : List.of("ruby_armor", "sapphire_armor", "tsavorite_armor", "fire_armor", "necklace", "necklace_damaged"))
+			assertNotNull(getClass().getResource("/assets/" + MODID + "/equipment/" + asset + ".json"));
 		var player = host.player;
 		player.setPos(3009.5, 101, 0.5);
 		player.setXRot(90);
