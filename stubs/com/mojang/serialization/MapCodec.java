@@ -12,6 +12,20 @@ public abstract class MapCodec<A> {
 
 	public abstract void write(A value, JsonObject map);
 
+	// No fields: reads as the value, writes nothing.
+	public static <A> MapCodec<A> unit(A value) {
+		return new MapCodec<>() {
+			@Override
+			public A read(JsonObject map) {
+				return value;
+			}
+
+			@Override
+			public void write(A a, JsonObject map) {
+			}
+		};
+	}
+
 	public Codec<A> codec() {
 		return Codec.json(j -> read(j.getAsJsonObject()), a -> {
 			JsonObject map = new JsonObject();

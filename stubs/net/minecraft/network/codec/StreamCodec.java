@@ -15,4 +15,12 @@ public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B,
 			}
 		};
 	}
+
+	// No bytes: decodes as the value; encoding another value is an error.
+	static <B, V> StreamCodec<B, V> unit(V value) {
+		return of((buf, v) -> {
+			if (!v.equals(value))
+				throw new IllegalStateException("Can't encode '" + v + "', expected '" + value + "'");
+		}, buf -> value);
+	}
 }

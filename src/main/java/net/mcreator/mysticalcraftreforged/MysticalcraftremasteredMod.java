@@ -16,6 +16,7 @@ import net.mcreator.mysticalcraftreforged.init.MysticalcraftremasteredModMobEffe
 import net.mcreator.mysticalcraftreforged.init.MysticalcraftremasteredModPotions;
 import net.mcreator.mysticalcraftreforged.init.MysticalcraftremasteredModSounds;
 import net.mcreator.mysticalcraftreforged.init.MysticalcraftremasteredModTabs;
+import net.mcreator.mysticalcraftreforged.jei_recipes.EmptyIngredient;
 import net.mcreator.mysticalcraftreforged.network.MysticalcraftremasteredModVariables;
 import net.minecraft.util.Tuple;
 import net.neoforged.bus.api.IEventBus;
@@ -46,6 +47,7 @@ public class MysticalcraftremasteredMod {
 		MysticalcraftremasteredModMenus.REGISTRY.register(modEventBus);
 		MysticalcraftremasteredModFluids.REGISTRY.register(modEventBus);
 		MysticalcraftremasteredModFluidTypes.REGISTRY.register(modEventBus);
+		EmptyIngredient.INGREDIENT_TYPES.register(modEventBus);
 		// MysticalcraftremasteredModRecipeTypes attaches its registers itself on FMLConstructModEvent.
 	}
 

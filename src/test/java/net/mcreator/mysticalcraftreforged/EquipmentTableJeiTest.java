@@ -15,6 +15,8 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeMap;
 import net.minecraft.world.item.crafting.RecipeType;
@@ -72,7 +74,7 @@ class EquipmentTableJeiTest {
 	}
 
 	@Test
-	void networkCodecRoundTripsWithAirAsEmptyIngredientAndJsonNeedsOutput() {
+	void bothRecipesDecodeOnTheClientWithTheCustomEmptySlotAndJsonNeedsOutput() {
 		StandInHost host = StandInHost.load();
 		EquipmentTableJEIRecipe sent = (EquipmentTableJEIRecipe) host.recipes.byType(EquipmentTableJEIRecipe.Type.INSTANCE).iterator().next().value();
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), host.server.registryAccess());
@@ -82,6 +84,10 @@ class EquipmentTableJeiTest {
 		assertEquals(sent.output().getCount(), got.output().getCount());
 		assertEquals(sent.recipeItems(), got.recipeItems());
 		assertEquals(EmptyIngredient.create(), got.recipeItems().get(3));
+		assertThrows(UnsupportedOperationException.class, () -> Ingredient.of(Items.AIR));
+		EquipmentTableGrapplingShotRecipe shot = (EquipmentTableGrapplingShotRecipe) host.recipes.byType(EquipmentTableGrapplingShotRecipe.Type.INSTANCE).iterator().next().value();
+		EquipmentTableGrapplingShotRecipe.Serializer.STREAM_CODEC.encode(buf, shot);
+		assertEquals(shot.recipeItems(), EquipmentTableGrapplingShotRecipe.Serializer.STREAM_CODEC.decode(buf).recipeItems());
 		var json = JsonParser.parseString("{\"ingredients\": [\"minecraft:air\"]}");
 		assertThrows(IllegalStateException.class, () -> EquipmentTableJEIRecipe.Serializer.INSTANCE.codec().codec().parse(JsonOps.INSTANCE, json).getOrThrow());
 		assertThrows(IllegalStateException.class, () -> EquipmentTableGrapplingShotRecipe.Serializer.INSTANCE.codec().codec().parse(JsonOps.INSTANCE, json).getOrThrow());
