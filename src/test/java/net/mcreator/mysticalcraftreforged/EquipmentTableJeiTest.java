@@ -9,6 +9,7 @@ import java.util.List;
 import mezz.jei.StandInJeiRuntime;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import net.mcreator.mysticalcraftreforged.init.MysticalcraftremasteredModBlocks;
+import net.mcreator.mysticalcraftreforged.init.MysticalcraftremasteredModJeiPlugin;
 import net.mcreator.mysticalcraftreforged.init.MysticalcraftremasteredModRecipeTypes;
 import net.mcreator.mysticalcraftreforged.jei_recipes.*;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -44,8 +45,8 @@ class EquipmentTableJeiTest {
 		StandInJeiRuntime jei = StandInJeiRuntime.INSTANCE;
 		Item table = MysticalcraftremasteredModBlocks.MYSTICAL_CRAFTING.get().asItem();
 		List<String> expected = List.of(
-				"Equipment Table JEI 0x165 [INPUT@30,50[ruby], INPUT@48,50[ruby], INPUT@30,68[sapphire], INPUT@48,68[air], OUTPUT@120,54[ruby_sword]]",
-				"Equipment Table 0x175 [INPUT@48,17[iron_hook], INPUT@48,50[grappling_shot_hook_item], INPUT@48,83[tsavorite], OUTPUT@120,54[grappling_shot]]");
+				"Equipment Table JEI 176x165 [INPUT@30,50[ruby], INPUT@48,50[ruby], INPUT@30,68[sapphire], INPUT@48,68[air], OUTPUT@120,54[ruby_sword]]",
+				"Equipment Table 176x175 [INPUT@48,17[iron_hook], INPUT@48,50[grappling_shot_hook_item], INPUT@48,83[tsavorite], OUTPUT@120,54[grappling_shot]]");
 		assertEquals(2, jei.categories.size());
 		for (int i = 0; i < 2; i++) {
 			IRecipeCategory category = jei.categories.get(i);
@@ -68,6 +69,7 @@ class EquipmentTableJeiTest {
 			assertEquals(host.recipes.values(), host.clientRecipes.values());
 			NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut());
 			assertNull(MysticalcraftremasteredModRecipeTypes.recipes);
+			assertDoesNotThrow(() -> new MysticalcraftremasteredModJeiPlugin().registerRecipes(StandInJeiRuntime.INSTANCE));
 		} finally {
 			host.syncRecipes();
 		}

@@ -126,6 +126,11 @@ class SurfaceRuleAndPublicProceduresTest {
 		assertEquals(Vec3.ZERO, pl.getDeltaMovement());
 		host.tick(1);
 		assertEquals(new Vec3(0, 5, 0), pl.getDeltaMovement());
+		float yRot = pl.getYRot(), xRot = pl.getXRot();
+		SpinAttack2Procedure.execute(pl.getEyeY(), pl.getZ(), pl); // faces 30 blocks along +x from where it stands
+		assertEquals(-90, pl.getYRot(), 1);
+		pl.setYRot(yRot);
+		pl.setXRot(xRot);
 	}
 
 	double vals(ItemStack shot) {

@@ -47,9 +47,11 @@ public class MysticalcraftremasteredModJeiPlugin implements IModPlugin {
 
     @Override
     public void registerRecipes(IRecipeRegistration registration) {
-        // Reads from MysticalcraftremasteredModRecipeTypes.recipes, which must already hold the
-        // loaded recipes when JEI calls this; an empty result just leaves the category with
-        // nothing to show.
+        // Reads from MysticalcraftremasteredModRecipeTypes.recipes; before the first sync or after
+        // logout the map is null and there is nothing to add. An empty result just leaves the
+        // category with nothing to show.
+        if (MysticalcraftremasteredModRecipeTypes.recipes == null)
+            return;
         List<EquipmentTableJEIRecipe> EquipmentTableJEIRecipes = MysticalcraftremasteredModRecipeTypes.recipes.byType(EquipmentTableJEIRecipe.Type.INSTANCE)
         .stream().map(RecipeHolder::value).collect(Collectors.toList());
         registration.addRecipes(EquipmentTableJEI_Type, EquipmentTableJEIRecipes);

@@ -28,9 +28,9 @@ public class EquipmentTableGrapplingShotRecipeCategory implements IRecipeCategor
     private final IDrawable icon;
 
     public EquipmentTableGrapplingShotRecipeCategory(IGuiHelper helper) {
-        // The region starts at (0,0) with width 0 and height 175. getWidth and getHeight report
+        // The region starts at (0,0) with width 176 and height 175. getWidth and getHeight report
         // exactly these sizes.
-        background = helper.createDrawable(TEXTURE, 0, 0, 0, 175);
+        background = helper.createDrawable(TEXTURE, 0, 0, 176, 175);
         // The tab icon is the mystical crafting block as an item stack.
         icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(MysticalcraftremasteredModBlocks.MYSTICAL_CRAFTING.get().asItem()));
     }

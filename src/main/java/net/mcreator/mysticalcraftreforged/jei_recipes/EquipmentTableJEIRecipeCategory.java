@@ -28,9 +28,9 @@ public class EquipmentTableJEIRecipeCategory implements IRecipeCategory<Equipmen
     private final IDrawable icon;
 
     public EquipmentTableJEIRecipeCategory(IGuiHelper helper) {
-        // The region starts at (0,0) with width 0 and height 165. getWidth and getHeight report
+        // The region starts at (0,0) with width 176 and height 165. getWidth and getHeight report
         // these sizes.
-        background = helper.createDrawable(TEXTURE, 0, 0, 0, 165);
+        background = helper.createDrawable(TEXTURE, 0, 0, 176, 165);
         // The tab icon is the mystical crafting block as an item stack.
         icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(MysticalcraftremasteredModBlocks.MYSTICAL_CRAFTING.get().asItem()));
     }

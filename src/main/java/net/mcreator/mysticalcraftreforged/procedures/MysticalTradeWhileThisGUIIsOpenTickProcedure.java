@@ -10,8 +10,8 @@ public class MysticalTradeWhileThisGUIIsOpenTickProcedure {
 
     /**
      * Runs every tick while the menu is open. Each trade writes its output first and then clears
-     * its input, so the input is consumed only once. Outputs are replaced outright, not added to:
-     * whatever was already in the output slot is lost.
+     * its input, so the input is consumed only once. Each output is added to what its slot already
+     * holds of the same item.
      */
     public static void execute(Entity entity) {
         if (entity == null) return;
@@ -25,6 +25,8 @@ public class MysticalTradeWhileThisGUIIsOpenTickProcedure {
             if (entity instanceof Player player && player.containerMenu instanceof MysticalcraftremasteredModMenus.MenuAccessor menu) {
                 ItemStack stack = new ItemStack(MysticalcraftremasteredModItems.CHLOES_RING.get()).copy();
                 stack.setCount(1);
+                if (ItemStack.isSameItemSameComponents(menu.getSlots().get(1).getItem(), stack))
+                    stack.grow(getAmountInGUISlot(entity, 1));
                 menu.getSlots().get(1).set(stack);
                 player.containerMenu.broadcastChanges();
             }
@@ -44,6 +46,8 @@ public class MysticalTradeWhileThisGUIIsOpenTickProcedure {
             if (entity instanceof Player player && player.containerMenu instanceof MysticalcraftremasteredModMenus.MenuAccessor menu) {
                 ItemStack stack = new ItemStack(MysticalcraftremasteredModItems.TSAVORITE.get()).copy();
                 stack.setCount(1);
+                if (ItemStack.isSameItemSameComponents(menu.getSlots().get(3).getItem(), stack))
+                    stack.grow(getAmountInGUISlot(entity, 3));
                 menu.getSlots().get(3).set(stack);
                 player.containerMenu.broadcastChanges();
             }
@@ -66,6 +70,8 @@ public class MysticalTradeWhileThisGUIIsOpenTickProcedure {
             if (entity instanceof Player player && player.containerMenu instanceof MysticalcraftremasteredModMenus.MenuAccessor menu) {
                 ItemStack stack = new ItemStack(MysticalcraftremasteredModItems.BOMB.get()).copy();
                 stack.setCount(rubyCount);
+                if (ItemStack.isSameItemSameComponents(menu.getSlots().get(5).getItem(), stack))
+                    stack.grow(getAmountInGUISlot(entity, 5));
                 menu.getSlots().get(5).set(stack);
                 player.containerMenu.broadcastChanges();
             }
@@ -106,6 +112,8 @@ public class MysticalTradeWhileThisGUIIsOpenTickProcedure {
             if (entity instanceof Player player && player.containerMenu instanceof MysticalcraftremasteredModMenus.MenuAccessor menu) {
                 ItemStack stack = new ItemStack(MysticalcraftremasteredModItems.TSAVORITE.get()).copy();
                 stack.setCount(count);
+                if (ItemStack.isSameItemSameComponents(menu.getSlots().get(7).getItem(), stack))
+                    stack.grow(getAmountInGUISlot(entity, 7));
                 menu.getSlots().get(7).set(stack);
                 player.containerMenu.broadcastChanges();
             }

@@ -9,10 +9,10 @@ public class SpinAttack2Procedure {
 		if (entity == null)
 			return;
 		boolean jumpskill = false;
-		// Runs four times in one call. Each pass aims again from the look angle left by the
-		// previous pass.
+		// Runs four times in one call. Each pass aims 30 blocks along x from the entity, offset by
+		// the look angle left by the previous pass.
 		for (int index0 = 0; index0 < (int) (4); index0++) {
-			entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.getLookAngle().x + 30, y, z));
+			entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.getX() + entity.getLookAngle().x + 30, y, z));
 		}
 	}
 }

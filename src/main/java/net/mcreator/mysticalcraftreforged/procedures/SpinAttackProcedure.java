@@ -27,12 +27,12 @@ public class SpinAttackProcedure {
 				_player.onUpdateAbilities();
 			}
 			// The reset is queued only while onGround still holds at this point. It clears
-			// invulnerability two server ticks later.
+			// invulnerability two server ticks later, except in creative mode.
 			if (entity.onGround()) {
 				for (int index0 = 0; index0 < (int) (1); index0++) {
 					MysticalcraftremasteredMod.queueServerWork(2, () -> {
 						if (entity instanceof Player _player) {
-							_player.getAbilities().invulnerable = false;
+							_player.getAbilities().invulnerable = _player.isCreative();
 							_player.onUpdateAbilities();
 						}
 					});

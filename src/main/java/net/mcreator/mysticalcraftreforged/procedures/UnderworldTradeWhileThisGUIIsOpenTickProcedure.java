@@ -16,8 +16,8 @@ public class UnderworldTradeWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Slot 0 must hold exactly 5 fire shrooms; 4 or 6 do nothing. The result overwrites slot 1
-		// rather than adding to it.
+		// Slot 0 must hold exactly 5 fire shrooms; 4 or 6 do nothing. The result is added to the lava
+		// bombs slot 1 already holds.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MysticalcraftremasteredModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get((Integer) 0).getItem() : ItemStack.EMPTY)
 				.getItem() == (MysticalcraftremasteredModItems.FIRE_SHROOM_ITEM.get())) && (getAmountInGUISlot(entity, 0) == 5)) {
 			// Output is written before the input is cleared. Clearing slot 0 also stops the next
@@ -25,6 +25,8 @@ public class UnderworldTradeWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MysticalcraftremasteredModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack((MysticalcraftremasteredModItems.LAVA_BOMB.get())).copy();
 				_setstack.setCount(1);
+				if (ItemStack.isSameItemSameComponents(_menu.getSlots().get(1).getItem(), _setstack))
+					_setstack.grow(getAmountInGUISlot(entity, 1));
 				_menu.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -39,6 +41,8 @@ public class UnderworldTradeWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MysticalcraftremasteredModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack((MysticalcraftremasteredModItems.LAVA_BOMB.get())).copy();
 				_setstack.setCount(3);
+				if (ItemStack.isSameItemSameComponents(_menu.getSlots().get(1).getItem(), _setstack))
+					_setstack.grow(getAmountInGUISlot(entity, 1));
 				_menu.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -47,13 +51,15 @@ public class UnderworldTradeWhileThisGUIIsOpenTickProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		// Exactly 64 fire dust in slot 2 becomes one orange orb in slot 3, replacing whatever slot
-		// 3 held.
+		// Exactly 64 fire dust in slot 2 becomes one orange orb in slot 3, added to the orbs slot 3
+		// already holds.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MysticalcraftremasteredModMenus.MenuAccessor _menu10 ? _menu10.getSlots().get((Integer) 2).getItem() : ItemStack.EMPTY)
 				.getItem() == MysticalcraftremasteredModItems.FIRE_DUST.get()) && (getAmountInGUISlot(entity, 2) == 64)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MysticalcraftremasteredModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack((MysticalcraftremasteredModItems.ORANGE_MYSTICAL_ORB.get())).copy();
 				_setstack.setCount(1);
+				if (ItemStack.isSameItemSameComponents(_menu.getSlots().get(3).getItem(), _setstack))
+					_setstack.grow(getAmountInGUISlot(entity, 3));
 				_menu.getSlots().get(3).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -63,7 +69,7 @@ public class UnderworldTradeWhileThisGUIIsOpenTickProcedure {
 			}
 		}
 		// Any of these five items in slot 6 turns one-for-one into fire dust in slot 7. For
-		// example, 12 bombs become 12 fire dust and replace slot 7's contents.
+		// example, 12 bombs become 12 fire dust added to slot 7's fire dust.
 		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MysticalcraftremasteredModMenus.MenuAccessor _menu15 ? _menu15.getSlots().get((Integer) 6).getItem() : ItemStack.EMPTY)
 				.getItem() == (MysticalcraftremasteredModItems.FIRE_SHROOM_ITEM.get()))
 				|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MysticalcraftremasteredModMenus.MenuAccessor _menu17 ? _menu17.getSlots().get((Integer) 6).getItem() : ItemStack.EMPTY)
@@ -79,6 +85,8 @@ public class UnderworldTradeWhileThisGUIIsOpenTickProcedure {
 				// The count is read before slot 6 is cleared below. Reversing those two steps
 				// would give a stack of size 0.
 				_setstack.setCount((int) (getAmountInGUISlot(entity, 6)));
+				if (ItemStack.isSameItemSameComponents(_menu.getSlots().get(7).getItem(), _setstack))
+					_setstack.grow(getAmountInGUISlot(entity, 7));
 				_menu.getSlots().get(7).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}

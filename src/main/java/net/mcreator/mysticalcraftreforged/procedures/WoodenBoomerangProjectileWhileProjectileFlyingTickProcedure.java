@@ -10,8 +10,8 @@ public class WoodenBoomerangProjectileWhileProjectileFlyingTickProcedure {
 		// The counter is stored on the thrower, so there is one per thrower, not one per
 		// projectile.
 		entity.getPersistentData().putDouble("DistanceTime", (entity.getPersistentData().getDouble("DistanceTime") + 1));
-		// Pulls the projectile back towards the thrower and restarts the counter
-		if ((entity.getPersistentData().getDouble("DistanceTime") > 25) == (entity instanceof Player)) {
+		// Pulls a player's projectile back towards the thrower and restarts the counter
+		if ((entity.getPersistentData().getDouble("DistanceTime") > 25) && (entity instanceof Player)) {
 			immediatesourceentity.push((entity.getX() - x) / 16, (entity.getY() - y) / 18, (entity.getZ() - z) / 16);
 			entity.getPersistentData().putDouble("DistanceTime", 0);
 		}
