@@ -24,7 +24,7 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import org.junit.jupiter.api.Test;
 
-// J2, J3, J4, J18: what the host loaded against the literals of the class files.
+// What the host loaded against the literals of the class files.
 class CreativeTabsBlocksItemsTest {
 	final StandInHost host = StandInHost.load();
 	final net.minecraft.server.level.ServerLevel lv = host.level;

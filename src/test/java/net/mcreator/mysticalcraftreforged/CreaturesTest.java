@@ -21,7 +21,7 @@ import net.minecraft.world.phys.*;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.*;
 
-// J10 creatures, J11 stalker summoning; region x 5000.., y 100.., z 0..50
+// Creatures and the stalker summoning; region x 5000.., y 100.., z 0..50
 class CreaturesTest {
 	static final int X = 5000;
 	final StandInHost host = StandInHost.load();

@@ -26,7 +26,7 @@ import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import org.junit.jupiter.api.Test;
 
-// J16: JEI shows the equipment table categories with the recipes the client received.
+// JEI shows the equipment table categories with the recipes the client received.
 class EquipmentTableJeiTest {
 	static final List<RecipeType<?>> TYPES = List.of(EquipmentTableJEIRecipe.Type.INSTANCE, EquipmentTableGrapplingShotRecipe.Type.INSTANCE);
 

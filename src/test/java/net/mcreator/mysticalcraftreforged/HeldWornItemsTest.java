@@ -25,7 +25,8 @@ import net.neoforged.fml.loading.StandInHost;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import org.junit.jupiter.api.*;
 
-// J13-J15. Hotbar slot 1 is selected (with 0, Inventory.tick marks the off hand selected too).
+// Held and worn items, choking, underworld water and the fire shroom.
+// Hotbar slot 1 is selected (with 0, Inventory.tick marks the off hand selected too).
 class HeldWornItemsTest {
 	static final BlockPos AT = new BlockPos(7000, 101, 10);
 	StandInHost host = StandInHost.load();

@@ -13,7 +13,7 @@ import net.neoforged.fml.loading.StandInHost;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-// J1: the host loads the mod and every register of the mod is filled.
+// The host loads the mod and every register of the mod is filled.
 class ModLoadTest {
 	@Test
 	void loadingFillsEveryRegistryAndGivesEachBlockItsItem() {

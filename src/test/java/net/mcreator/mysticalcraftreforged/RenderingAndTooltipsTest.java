@@ -25,7 +25,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-// J17: the registered renderers draw the mod's entities; J6: the guardian sword tooltips.
+// The registered renderers draw the mod's entities; the guardian sword tooltips.
 class RenderingAndTooltipsTest {
 	final StandInHost host = StandInHost.load();
 	final List<Entity> spawned = new ArrayList<>();

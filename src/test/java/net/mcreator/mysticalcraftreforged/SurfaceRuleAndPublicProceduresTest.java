@@ -26,7 +26,7 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import org.junit.jupiter.api.*;
 import java.util.List;
 
-// J19, J20; region x 10000..
+// The surface rule of the dimension and the public procedures; region x 10000..
 class SurfaceRuleAndPublicProceduresTest {
 	static final RuleSource V = state(Blocks.AIR.defaultBlockState());
 	final StandInHost host = StandInHost.load();

@@ -22,7 +22,7 @@ import net.minecraft.world.phys.*;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.*;
 
-// J5, J12: the guardian sword's wind, the thrown things and the variables they write.
+// The guardian sword's wind, the thrown things and the variables they write.
 class ThrownThingsTest {
 	static final int X = 6000;
 	static final BlockPos T = new BlockPos(X, 151, 13);

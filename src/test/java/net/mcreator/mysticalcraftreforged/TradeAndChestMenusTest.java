@@ -24,7 +24,7 @@ import net.minecraft.world.phys.*;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.*;
 
-// J7-J9: trades of the shop keepers, chests and the mystical crafting table, with their screens.
+// Trades of the shop keepers, chests and the mystical crafting table, with their screens.
 class TradeAndChestMenusTest {
 	static final StandInHost H = StandInHost.load();
 	static final ServerPlayer P = H.player;
