@@ -21,7 +21,6 @@ import net.mcreator.mysticalcraftreforged.client.renderer.UndergroundShopKeeperR
 import net.mcreator.mysticalcraftreforged.client.renderer.WoodenBoomerangEntityRenderer;
 import net.mcreator.mysticalcraftreforged.client.renderer.WoodenBoomerangProjectileRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

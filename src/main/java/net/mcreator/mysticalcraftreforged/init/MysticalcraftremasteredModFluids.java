@@ -3,7 +3,6 @@ package net.mcreator.mysticalcraftreforged.init;
 import net.mcreator.mysticalcraftreforged.fluid.UnderworldWaterFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;

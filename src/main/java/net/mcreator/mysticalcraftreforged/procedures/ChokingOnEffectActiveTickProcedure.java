@@ -22,8 +22,6 @@ public class ChokingOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
 		if (entity instanceof Player || entity instanceof ServerPlayer) {
 			// On peaceful a token 0.01 damage is dealt, even when the necklace chestplate is worn.
 			if (world.getDifficulty() == Difficulty.PEACEFUL) {

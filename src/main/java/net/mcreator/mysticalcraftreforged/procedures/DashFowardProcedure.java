@@ -8,7 +8,6 @@ public class DashFowardProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean jumpskill = false;
 		// Works only on the ground after the skill is learned. Look x/z are added to the speed and
 		// vertical speed is set to 0.
 		if (MysticalcraftremasteredModVariables.dashskill == true && (entity.onGround() || entity.onGround() && entity.isSprinting())) {

@@ -9,7 +9,6 @@ public class DashSkillRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean jumpskill = false;
 		// The message is shown from the server side only. The flag below is set on whichever side
 		// runs this.
 		if (entity instanceof Player _player && !_player.level().isClientSide())

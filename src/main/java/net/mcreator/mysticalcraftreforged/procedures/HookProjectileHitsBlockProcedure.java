@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -23,9 +22,6 @@ public class HookProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Keid = 0;
-		double ID = 0;
-		double KID = 0;
 		// The hook only attaches to logs, chests, targets, barrels and fences
 		if (Blocks.OAK_LOG == world.getBlockState(BlockPos.containing(x, y, z)).getBlock()
 				|| Blocks.SPRUCE_LOG == world.getBlockState(BlockPos.containing(x, y, z)).getBlock()
@@ -80,10 +76,10 @@ public class HookProjectileHitsBlockProcedure {
 			// client only plays it locally; volume 5, pitch 1.
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("mysticalcraftremastered:grapplingshothit")),
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("mysticalcraftremastered:grapplingshothit")),
 							SoundSource.NEUTRAL, 5, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("mysticalcraftremastered:grapplingshothit")), SoundSource.NEUTRAL, 5, 1,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("mysticalcraftremastered:grapplingshothit")), SoundSource.NEUTRAL, 5, 1,
 							false);
 				}
 			}

@@ -9,7 +9,6 @@ public class JumpAttackSkillRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean jumpskill = false;
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("You have Learned the Jump Slash!"), true);
 		// This flag is a static field, shared by all players rather than kept per player; the

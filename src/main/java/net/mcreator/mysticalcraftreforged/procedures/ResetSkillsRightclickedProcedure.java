@@ -10,8 +10,6 @@ public class ResetSkillsRightclickedProcedure {
     public static void execute(Entity entity) {
         if (entity == null) return;
 
-        boolean jumpskill = false;
-
         // The message is sent only from the server side, as an action-bar message. Entities that
         // are not players skip it but still reach the reset below.
         if (entity instanceof Player player) {

@@ -14,7 +14,6 @@ public class SpinAttackProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean jumpskill = false;
 		// Needs the shared jumpskill flag, ground contact and a sword in the main hand.
 		if ((MysticalcraftremasteredModVariables.jumpskill) && entity.onGround()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof SwordItem))) {
@@ -29,7 +28,7 @@ public class SpinAttackProcedure {
 			// The reset is queued only while onGround still holds at this point. It clears
 			// invulnerability two server ticks later, except in creative mode.
 			if (entity.onGround()) {
-				for (int index0 = 0; index0 < (int) (1); index0++) {
+				for (int index0 = 0; index0 < 1; index0++) {
 					MysticalcraftremasteredMod.queueServerWork(2, () -> {
 						if (entity instanceof Player _player) {
 							_player.getAbilities().invulnerable = _player.isCreative();
