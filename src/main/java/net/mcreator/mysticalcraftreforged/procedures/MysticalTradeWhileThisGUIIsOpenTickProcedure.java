@@ -23,7 +23,7 @@ public class MysticalTradeWhileThisGUIIsOpenTickProcedure {
                 && getAmountInGUISlot(entity, 0) == 3) {
 
             if (entity instanceof Player player && player.containerMenu instanceof MysticalcraftremasteredModMenus.MenuAccessor menu) {
-                ItemStack stack = new ItemStack(MysticalcraftremasteredModItems.CHLOES_RING.get()).copy();
+                ItemStack stack = new ItemStack(MysticalcraftremasteredModItems.CHLOES_RING.get());
                 stack.setCount(1);
                 if (ItemStack.isSameItemSameComponents(menu.getSlots().get(1).getItem(), stack))
                     stack.grow(getAmountInGUISlot(entity, 1));
@@ -44,7 +44,7 @@ public class MysticalTradeWhileThisGUIIsOpenTickProcedure {
                 && getAmountInGUISlot(entity, 2) == 15) {
 
             if (entity instanceof Player player && player.containerMenu instanceof MysticalcraftremasteredModMenus.MenuAccessor menu) {
-                ItemStack stack = new ItemStack(MysticalcraftremasteredModItems.TSAVORITE.get()).copy();
+                ItemStack stack = new ItemStack(MysticalcraftremasteredModItems.TSAVORITE.get());
                 stack.setCount(1);
                 if (ItemStack.isSameItemSameComponents(menu.getSlots().get(3).getItem(), stack))
                     stack.grow(getAmountInGUISlot(entity, 3));
@@ -68,7 +68,7 @@ public class MysticalTradeWhileThisGUIIsOpenTickProcedure {
             int rubyCount = getAmountInGUISlot(entity, 4);
 
             if (entity instanceof Player player && player.containerMenu instanceof MysticalcraftremasteredModMenus.MenuAccessor menu) {
-                ItemStack stack = new ItemStack(MysticalcraftremasteredModItems.BOMB.get()).copy();
+                ItemStack stack = new ItemStack(MysticalcraftremasteredModItems.BOMB.get());
                 stack.setCount(rubyCount);
                 if (ItemStack.isSameItemSameComponents(menu.getSlots().get(5).getItem(), stack))
                     stack.grow(getAmountInGUISlot(entity, 5));
@@ -86,23 +86,23 @@ public class MysticalTradeWhileThisGUIIsOpenTickProcedure {
         if ((entity instanceof Player player && player.containerMenu instanceof MysticalcraftremasteredModMenus.MenuAccessor menu
                 ? menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem()
                 == MysticalcraftremasteredModItems.FIRE_DUST.get()
-                || (entity instanceof Player player2 && player2.containerMenu instanceof MysticalcraftremasteredModMenus.MenuAccessor menu2
-                ? menu2.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem()
+                || (entity instanceof Player player && player.containerMenu instanceof MysticalcraftremasteredModMenus.MenuAccessor menu
+                ? menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem()
                 == MysticalcraftremasteredModItems.RUBY.get()
-                || (entity instanceof Player player3 && player3.containerMenu instanceof MysticalcraftremasteredModMenus.MenuAccessor menu3
-                ? menu3.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem()
+                || (entity instanceof Player player && player.containerMenu instanceof MysticalcraftremasteredModMenus.MenuAccessor menu
+                ? menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem()
                 == MysticalcraftremasteredModItems.SAPPHIRE.get()
-                || (entity instanceof Player player4 && player4.containerMenu instanceof MysticalcraftremasteredModMenus.MenuAccessor menu4
-                ? menu4.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem()
+                || (entity instanceof Player player && player.containerMenu instanceof MysticalcraftremasteredModMenus.MenuAccessor menu
+                ? menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem()
                 == MysticalcraftremasteredModItems.GREEN_MYSTICAL_ORB.get()
-                || (entity instanceof Player player5 && player5.containerMenu instanceof MysticalcraftremasteredModMenus.MenuAccessor menu5
-                ? menu5.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem()
+                || (entity instanceof Player player && player.containerMenu instanceof MysticalcraftremasteredModMenus.MenuAccessor menu
+                ? menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem()
                 == MysticalcraftremasteredModItems.ORANGE_MYSTICAL_ORB.get()
-                || (entity instanceof Player player6 && player6.containerMenu instanceof MysticalcraftremasteredModMenus.MenuAccessor menu6
-                ? menu6.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem()
+                || (entity instanceof Player player && player.containerMenu instanceof MysticalcraftremasteredModMenus.MenuAccessor menu
+                ? menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem()
                 == MysticalcraftremasteredModItems.GRAPPLING_SHOT.get()
-                || (entity instanceof Player player7 && player7.containerMenu instanceof MysticalcraftremasteredModMenus.MenuAccessor menu7
-                ? menu7.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem()
+                || (entity instanceof Player player && player.containerMenu instanceof MysticalcraftremasteredModMenus.MenuAccessor menu
+                ? menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem()
                 == MysticalcraftremasteredModItems.CHLOES_RING.get()) {
 
             // Any of the seven listed items trades one for one into tsavorite in slot 7. For
@@ -110,7 +110,7 @@ public class MysticalTradeWhileThisGUIIsOpenTickProcedure {
             int count = getAmountInGUISlot(entity, 6);
 
             if (entity instanceof Player player && player.containerMenu instanceof MysticalcraftremasteredModMenus.MenuAccessor menu) {
-                ItemStack stack = new ItemStack(MysticalcraftremasteredModItems.TSAVORITE.get()).copy();
+                ItemStack stack = new ItemStack(MysticalcraftremasteredModItems.TSAVORITE.get());
                 stack.setCount(count);
                 if (ItemStack.isSameItemSameComponents(menu.getSlots().get(7).getItem(), stack))
                     stack.grow(getAmountInGUISlot(entity, 7));
