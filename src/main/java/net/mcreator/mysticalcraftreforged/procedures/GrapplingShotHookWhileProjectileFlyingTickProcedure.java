@@ -15,7 +15,7 @@ public class GrapplingShotHookWhileProjectileFlyingTickProcedure {
 		immediatesourceentity.setNoGravity(true);
 		// The count limit follows the current main-hand item: 3 ticks for the grappling shot and 9
 		// for the long one.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == MysticalcraftremasteredModItems.GRAPPLING_SHOT.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MysticalcraftremasteredModItems.GRAPPLING_SHOT.get()) {
 			if (immediatesourceentity.getPersistentData().getDouble("DistanceTime") < 3) {
 				immediatesourceentity.getPersistentData().putDouble("DistanceTime", (immediatesourceentity.getPersistentData().getDouble("DistanceTime") + 1));
 			} else {
@@ -28,7 +28,7 @@ public class GrapplingShotHookWhileProjectileFlyingTickProcedure {
 			}
 		}
 		// If neither item is held, the counter stops and nothing here removes the shot.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == MysticalcraftremasteredModItems.LONG_GRAPPLING_SHOT.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MysticalcraftremasteredModItems.LONG_GRAPPLING_SHOT.get()) {
 			if (immediatesourceentity.getPersistentData().getDouble("DistanceTime") < 9) {
 				immediatesourceentity.getPersistentData().putDouble("DistanceTime", (immediatesourceentity.getPersistentData().getDouble("DistanceTime") + 1));
 			} else {

@@ -24,9 +24,9 @@ public class MysticalShieldRightclickedProcedure {
 
         // Right hand handling
         if (entity.getPersistentData().getDouble("Tick") > 65
-                && entity instanceof LivingEntity isBlocking && isBlocking.isBlocking()
+                && entity instanceof LivingEntity livingEntity && livingEntity.isBlocking()
                 && entity.isShiftKeyDown()
-                && (entity instanceof LivingEntity living ? living.getMainHandItem() : net.minecraft.world.item.ItemStack.EMPTY)
+                && (entity instanceof LivingEntity living ? living.getMainHandItem() : ItemStack.EMPTY)
                 .getItem() == MysticalcraftremasteredModItems.MYSTICAL_SHIELD.get()) {
 
             // Adds half a health point each trigger. setHealth clamps the result to the entity's
@@ -48,16 +48,16 @@ public class MysticalShieldRightclickedProcedure {
 
             // Costs one durability point on the main-hand shield per heal.
             if (world instanceof ServerLevel level) {
-                (entity instanceof LivingEntity living ? living.getMainHandItem() : net.minecraft.world.item.ItemStack.EMPTY)
+                (entity instanceof LivingEntity living ? living.getMainHandItem() : ItemStack.EMPTY)
                         .hurtAndBreak(1, level, null, item -> {});
             }
         }
 
         // Offhand handling
         if (entity.getPersistentData().getDouble("Tick2") > 65
-                && entity instanceof LivingEntity isBlocking && isBlocking.isBlocking()
+                && entity instanceof LivingEntity livingEntity && livingEntity.isBlocking()
                 && entity.isShiftKeyDown()
-                && (entity instanceof LivingEntity living ? living.getOffhandItem() : net.minecraft.world.item.ItemStack.EMPTY)
+                && (entity instanceof LivingEntity living ? living.getOffhandItem() : ItemStack.EMPTY)
                 .getItem() == MysticalcraftremasteredModItems.MYSTICAL_SHIELD.get()) {
 
             if (entity instanceof LivingEntity living) {
@@ -76,7 +76,7 @@ public class MysticalShieldRightclickedProcedure {
             }
 
             if (world instanceof ServerLevel level) {
-                (entity instanceof LivingEntity living ? living.getOffhandItem() : net.minecraft.world.item.ItemStack.EMPTY)
+                (entity instanceof LivingEntity living ? living.getOffhandItem() : ItemStack.EMPTY)
                         .hurtAndBreak(1, level, null, item -> {});
             }
         }

@@ -47,7 +47,7 @@ public class ChloeRenderer extends MobRenderer<ChloeEntity, LivingEntityRenderSt
     }
 
     @Override
-    protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+    protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
         // All three axes get the same factor, so proportions stay the same; a factor of 0.5 draws
         // the mob at half size.
         poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
